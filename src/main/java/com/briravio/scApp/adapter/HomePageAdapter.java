@@ -1,0 +1,65 @@
+package com.briravio.scApp.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages come from a fragment list owned by the caller. Returning POSITION_NONE makes every page be
+ * re-created after notifyDataSetChanged, so the list can be swapped.
+ */
+public class HomePageAdapter extends FragmentPagerAdapter {
+	private FragmentManager fm;
+	private List<Fragment> homeFragments;
+
+	public HomePageAdapter(FragmentManager fm, List<Fragment> fragments) {
+		super(fm);
+		this.fm = fm;
+		this.homeFragments = fragments;
+	}
+
+	@Override
+	public Fragment getItem(int position) {
+		return homeFragments.get(position);
+	}
+
+	@Override
+	public int getCount() {
+		return homeFragments == null ? 0 : homeFragments.size();
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		// The superclass may hand back a fragment already held by the manager. If that is not the
+		// list's fragment for this position, the list's fragment is added to the container and
+		// returned instead.
+		Fragment fragment = (Fragment) super.instantiateItem(container, position);
+		Fragment fragment2 = homeFragments.get(position);
+		if (fragment == fragment2) {
+			return fragment;
+		}
+		fm.beginTransaction().add(container.getId(), fragment2).commitNowAllowingStateLoss();
+		return fragment2;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		Fragment fragment = (Fragment) object;
+		// Fragments still in the list go through the superclass; fragments dropped from the list
+		// are removed outright.
+		if (homeFragments.contains(fragment)) {
+			super.destroyItem(container, position, fragment);
+		} else {
+			fm.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+		}
+	}
+
+	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
+}
