@@ -1,0 +1,26 @@
+package com.briravio.common.utils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * App-wide events: one LiveData per key, observed with a lifecycle owner.
+ */
+public final class LiveDataBus {
+    private static final LiveDataBus INSTANCE = new LiveDataBus();
+    private final Map<String, MutableLiveData<Object>> bus = new HashMap<>();
+
+    public static LiveDataBus get() {
+        return INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
+        if (!bus.containsKey(key)) {
+            bus.put(key, new MutableLiveData<>());
+        }
+        return (MutableLiveData<T>) bus.get(key);
+    }
+}
