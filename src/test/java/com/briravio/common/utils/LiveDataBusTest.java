@@ -20,13 +20,16 @@ import java.util.List;
 public class LiveDataBusTest {
 
     @Test
-    public void deliversToAStartedOwnerAndNotAfterItIsDestroyed() {
+    public void deliversNewValuesToAStartedOwnerAndNotAfterItIsDestroyed() {
+        LiveDataBus.get().with("change_fragment_flag", Integer.class).setValue(1);
         LifecycleRegistry[] registry = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> registry[0];
         registry[0] = new LifecycleRegistry(owner);
         registry[0].setCurrentState(Lifecycle.State.STARTED);
         List<Integer> seen = new ArrayList<>();
         LiveDataBus.get().with("change_fragment_flag", Integer.class).observe(owner, seen::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), seen);
 
         LiveDataBus.get().with("change_fragment_flag", Integer.class).postValue(3);
         shadowOf(Looper.getMainLooper()).idle();
