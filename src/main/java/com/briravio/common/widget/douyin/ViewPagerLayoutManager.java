@@ -25,25 +25,33 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         this.listener = listener;
     }
 
+    private final RecyclerView.OnChildAttachStateChangeListener childListener = new RecyclerView.OnChildAttachStateChangeListener() {
+        @Override
+        public void onChildViewAttachedToWindow(@NonNull View child) {
+            if (listener != null && getChildCount() == 1) {
+                listener.onInitComplete();
+            }
+        }
+
+        @Override
+        public void onChildViewDetachedFromWindow(@NonNull View child) {
+            if (listener != null) {
+                listener.onPageRelease(lastDelta >= 0, getPosition(child));
+            }
+        }
+    };
+
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
-        view.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
-            @Override
-            public void onChildViewAttachedToWindow(@NonNull View child) {
-                if (listener != null && getChildCount() == 1) {
-                    listener.onInitComplete();
-                }
-            }
+        view.addOnChildAttachStateChangeListener(childListener);
+    }
 
-            @Override
-            public void onChildViewDetachedFromWindow(@NonNull View child) {
-                if (listener != null) {
-                    listener.onPageRelease(lastDelta >= 0, getPosition(child));
-                }
-            }
-        });
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnChildAttachStateChangeListener(childListener);
     }
 
     @Override
