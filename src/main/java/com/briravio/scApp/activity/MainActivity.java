@@ -160,6 +160,7 @@ public class MainActivity extends BaseActivity {
         // The WebView database files are deleted on every start of the main screen.
         mContext.deleteDatabase("webview.db");
         mContext.deleteDatabase("webviewCache.db");
+        initWeb();
         UpdateAppUtils.getInstance().deleteInstalledApk();
         getAppUpdateInfo();
         askPermission();
@@ -178,6 +179,7 @@ public class MainActivity extends BaseActivity {
         if (StringUtils.isEmpty(SpUtils.getString("show_ysxy"))) {
             showYSXYDialog();
         }
+        getAdInfo();
         // A stored user triggers a refresh of that user's info; guests skip it.
         VIPInfo bean = SpUtils.getBean("user_info", VIPInfo.class);
         if (bean != null) {
@@ -309,7 +311,7 @@ public class MainActivity extends BaseActivity {
                                 json.put("url", jsonObject.getString("linkurl"));
                                 json.put("title", jsonObject.getString("title"));
                                 json.put("coverImg", jsonObject.getString("thumb"));
-                                jsonObject.put("fromFlag", "restartad");
+                                json.put("fromFlag", "restartad");
                                 NewsWebDetailActivity.actionStart(MainActivity.this.mContext, json.toJSONString());
                                 baseNiceDialog.dismiss();
                             }
