@@ -60,7 +60,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 // A new horizontal layout manager and adapter are attached on every bind, so a
                 // recycled row never keeps the previous item's list.
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-                recyclerView.setAdapter(new XMAdapter(mContext, item.getXmList()));
+                recyclerView.setAdapter(new XMAdapter(mContext, item.getXmList(), outLinkTypes));
                 break;
             case 9:
                 LinearLayout sp_ll_xm = holder.getView(R.id.ll_xm);
