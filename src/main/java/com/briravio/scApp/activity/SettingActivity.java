@@ -45,6 +45,7 @@ public class SettingActivity extends BaseActivity {
             public void onClick(View v) {
                 SpUtils.put("user_info", "");
                 LiveDataBus.get().with("login_state", Boolean.class).setValue(false);
+                LiveDataBus.get().with("show_user_info", Boolean.class).setValue(true);
                 ToastUtils.showToast("已退出登录");
                 finish();
             }
