@@ -36,6 +36,7 @@ public class ImgShowPageAdapter extends PagerAdapter {
 	public ImgShowPageAdapter(Context context, List<String> views,boolean isLoadFile) {
 		this.views=views;
 		this.context = context;
+		this.isLoadFile = isLoadFile;
 		mInfalter = LayoutInflater.from(context);
 		imageLoader=new GlideImageLoader();
 	}

@@ -7,6 +7,7 @@ import java.util.List;
  * A community post. picUrl holds a JSON array of image URLs; memberList the members who liked it.
  */
 public class UGCListBean implements Serializable {
+    private String id;
     private String alias;
     private String avatar;
     private String textContent;
@@ -18,6 +19,14 @@ public class UGCListBean implements Serializable {
     private int commentNumber;
     private boolean isParse;
     private List<MemberListBean> memberList;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getAlias() {
         return alias;
