@@ -132,7 +132,7 @@ public class NewsTabTest extends ServerTest {
             kinds.add(((HomePageAdapter) pager.getAdapter()).getItem(i).getClass().getSimpleName());
         }
         assertEquals(List.of("ChildNewsFragment", "ListCateFragment", "LiveZBFragment", "DouYinFragment", "DSPFragment"), kinds);
-        for (String title : new String[]{"头条", "部门", "直播", "视频", "随手拍"}) {
+        for (String title : new String[]{"头条", "部门", "直播", "视频", "短视频"}) {
             assertNotNull(findText(main.findViewById(R.id.home_tab), title));
         }
     }
