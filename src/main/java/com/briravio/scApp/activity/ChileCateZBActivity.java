@@ -3,24 +3,12 @@ package com.briravio.scApp.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentTransaction;
-
-import butterknife.BindView;
-
-import com.briravio.common.base.BaseActivity;
 import com.briravio.common.utils.ActivityUtils;
-import com.briravio.common.widget.TopBar;
-import com.briravio.scApp.R;
-import com.briravio.scApp.fragment.ChildZBFragment;
 
 /**
  * A live replay category: the live items of the list URL, paged, each opening the detail page.
  */
-public class ChileCateZBActivity extends BaseActivity {
-    @BindView(R.id.top_bar)
-    TopBar topBar;
-
-    private String title, loadUrl;
+public class ChileCateZBActivity extends MZBListActivity {
 
     public static void actionStart(Context context, String title, String loadUrl) {
         Intent intent = new Intent(context, ChileCateZBActivity.class);
@@ -30,18 +18,7 @@ public class ChileCateZBActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.activity_ztlist;
-    }
-
-    @Override
-    protected void initView() {
-        super.initView();
-        title = getIntent().getStringExtra("PARAM1");
-        loadUrl = getIntent().getStringExtra("PARAM2");
-        topBar.setTitle(title).hideSpace();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.framelayout, ChildZBFragment.getInstance(loadUrl, 0));
-        transaction.commitAllowingStateLoss();
+    protected int listFlag() {
+        return 0;
     }
 }

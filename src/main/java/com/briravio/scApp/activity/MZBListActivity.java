@@ -41,7 +41,12 @@ public class MZBListActivity extends BaseActivity {
         loadUrl = getIntent().getStringExtra("PARAM2");
         topBar.setTitle(title).hideSpace();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.framelayout, ChildZBFragment.getInstance(loadUrl, 1));
+        transaction.add(R.id.framelayout, ChildZBFragment.getInstance(loadUrl, listFlag()));
         transaction.commitAllowingStateLoss();
+    }
+
+    /** The ChildZBFragment flag of this list. */
+    protected int listFlag() {
+        return 1;
     }
 }
