@@ -106,9 +106,9 @@ public class VIPFragmentTest extends ServerTest {
         waitFor(login::isFinishing);
         main.restart().start().resume();
 
-        waitFor(() -> "35.5".equals(text(page, R.id.tv_dz)));
+        // The member's info and the shop money come back in either order.
+        waitFor(() -> "35.5".equals(text(page, R.id.tv_dz)) && "120".equals(text(page, R.id.tv_points)));
         assertEquals("城东老张", text(page, R.id.tv_user_name));
-        assertEquals("120", text(page, R.id.tv_points));
     }
 
     @Test
@@ -212,9 +212,8 @@ public class VIPFragmentTest extends ServerTest {
 
         SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
         refresh.autoRefresh();
-        waitFor(() -> "40.0".equals(text(page, R.id.tv_dz)));
+        waitFor(() -> "40.0".equals(text(page, R.id.tv_dz)) && "130".equals(text(page, R.id.tv_points)));
         settle();
-        assertEquals("130", text(page, R.id.tv_points));
         assertFalse(refresh.isRefreshing());
     }
 }
