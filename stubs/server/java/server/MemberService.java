@@ -192,17 +192,10 @@ public class MemberService implements Service {
     }
 
     private static JSONObject ok(String message, Object data) {
-        JSONObject reply = new JSONObject();
-        reply.put("code", 200);
-        reply.put("message", message);
-        reply.put("data", data);
-        return reply;
+        return Service.reply(200, message, data);
     }
 
     private static JSONObject fail(String message) {
-        JSONObject reply = new JSONObject();
-        reply.put("code", 500);
-        reply.put("message", message);
-        return reply;
+        return Service.reply(500, message, null);
     }
 }

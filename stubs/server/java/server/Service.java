@@ -11,4 +11,13 @@ interface Service {
      * when the path is not this service's.
      */
     JSONObject answer(String path, JSONObject params);
+
+    /** A reply in the member and contribution services' form: code, message and data. */
+    static JSONObject reply(int code, String message, Object data) {
+        JSONObject reply = new JSONObject();
+        reply.put("code", code);
+        reply.put("message", message);
+        reply.put("data", data);
+        return reply;
+    }
 }

@@ -286,17 +286,10 @@ public class UgcService implements Service {
     }
 
     private static JSONObject ok(Object data) {
-        JSONObject reply = new JSONObject();
-        reply.put("code", 200);
-        reply.put("message", "success");
-        reply.put("data", data);
-        return reply;
+        return Service.reply(200, "success", data);
     }
 
     private static JSONObject refuse(String message) {
-        JSONObject reply = new JSONObject();
-        reply.put("code", 500);
-        reply.put("message", message);
-        return reply;
+        return Service.reply(500, message, null);
     }
 }
