@@ -7,10 +7,16 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Before;
 
+import com.briravio.common.net.RetrofitApi;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import server.StubServer;
 
 /**
@@ -27,8 +33,31 @@ public abstract class ServerTest {
 
     @After
     public void stopServer() {
+        // A reply still on its way would come back in the next test, and a request not yet sent
+        // would go to the real host once api.host is cleared.
+        Dispatcher calls = calls();
+        while (calls != null && calls.runningCallsCount() + calls.queuedCallsCount() > 0) Thread.yield();
         System.clearProperty("api.host");
         server.stop();
+    }
+
+    /** Waits until no request is in flight and runs the replies, so that none comes back later. */
+    protected static void waitForReplies() {
+        Dispatcher calls = calls();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dispatcher of the app's HTTP client (RetrofitApi keeps it to itself), or null before any request. */
+    private static Dispatcher calls() {
+        try {
+            Field field = RetrofitApi.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(null);
+            return retrofit == null ? null : ((OkHttpClient) retrofit.callFactory()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

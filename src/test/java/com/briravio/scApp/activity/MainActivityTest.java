@@ -55,6 +55,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import update.UpdateAppActivity;
@@ -302,6 +303,8 @@ public class MainActivityTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         main.pause().stop();
         waitFor(() -> server.members.statistics.size() == 2);
+        // The two requests may reach the server in either order.
+        server.members.statistics.sort(Comparator.comparing(entry -> ((JSONObject) entry).getString("path")));
         JSONObject open = server.members.statistics.getJSONObject(0);
         assertEquals("load_login_info", open.getString("path"));
         assertEquals("", open.getString("memberId"));

@@ -36,13 +36,14 @@ public class MemberScreensTest extends ServerTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Taps login with these fields and lets the reply come in; the screen is returned. */
+    /** Taps login with these fields and waits for its toast (the refusal or the reply's); the screen is returned. */
     private static LoginActivity logIn(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_phone, phone);
         type(login, R.id.et_password, password);
+        int toasts = ShadowToast.shownToastCount();
         login.findViewById(R.id.tv_login).performClick();
-        settle();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
         return login;
     }
 
@@ -105,8 +106,7 @@ public class MemberScreensTest extends ServerTest {
         type(update, R.id.et_new_pwd, "abc98765");
         type(update, R.id.et_password, "abc98765");
         update.findViewById(R.id.tv_sure).performClick();
-        settle();
-        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(update.isFinishing());
 
         type(update, R.id.et_old_pwd, "pwd24680");

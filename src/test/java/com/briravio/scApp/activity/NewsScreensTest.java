@@ -83,6 +83,12 @@ public class NewsScreensTest extends ServerTest {
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
+    /** As shared, once the reply with the share flags has put the share button up. */
+    private static String flaggedShared(NewsWebDetailActivity activity) {
+        waitFor(() -> findText(activity.findViewById(R.id.top_bar), "分享") != null);
+        return shared(activity);
+    }
+
     private static JSONObject page(String url, String key, Object value) {
         JSONObject page = new JSONObject();
         page.put("title", "春季运动会");
@@ -101,9 +107,9 @@ public class NewsScreensTest extends ServerTest {
 
         // Live: shared, through the download page; ads: shared as the page itself; the
         // start-up ad: not shared.
-        String live = shared(detail(page("http://www.media-portal.example/live/2001", "fromFlag", "zhibofenxiang")));
+        String live = flaggedShared(detail(page("http://www.media-portal.example/live/2001", "fromFlag", "zhibofenxiang")));
         assertTrue(live, live.contains("http://www.app-host.example/app-h5/#/shareDownload?title=春季运动会正在直播&img="));
-        String ad = shared(detail(page("http://www.media-portal.example/app-h5/#/ad?id=902", "fromFlag", "guanggaofenxiang")));
+        String ad = flaggedShared(detail(page("http://www.media-portal.example/app-h5/#/ad?id=902", "fromFlag", "guanggaofenxiang")));
         assertTrue(ad, ad.contains("http://www.media-portal.example/app-h5/#/ad?id=902"));
         assertNull(shared(detail(page("http://www.media-portal.example/app-h5/#/ad?id=1", "fromFlag", "restartad"))));
     }

@@ -116,6 +116,7 @@ public class VIPFragmentTest extends ServerTest {
         storeMember("1001");
         View page = memberTab();
         waitFor(() -> "120".equals(text(page, R.id.tv_points)));
+        waitForReplies();
 
         page.findViewById(R.id.iv_to_sign).performClick();
         waitFor(() -> "125".equals(text(page, R.id.tv_points)));
@@ -128,9 +129,8 @@ public class VIPFragmentTest extends ServerTest {
         View again = memberTab();
         again.findViewById(R.id.iv_to_sign).performClick();
         waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
-        settle();
+        waitFor(() -> !again.findViewById(R.id.iv_to_sign).isEnabled());
         assertEquals("125", text(again, R.id.tv_points));
-        assertFalse(again.findViewById(R.id.iv_to_sign).isEnabled());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class VIPFragmentTest extends ServerTest {
 
         storeMember("1001");
         View member = memberTab();
-        waitFor(() -> "35.5".equals(text(member, R.id.tv_dz)));
+        waitFor(() -> "35.5".equals(text(member, R.id.tv_dz)) && "120".equals(text(member, R.id.tv_points)));
         for (Object[] entry : GATED) {
             if (entry[0].equals(R.id.iv_to_sign)) continue;
             Intent intent = tap(member, (int) entry[0]);
@@ -166,6 +166,8 @@ public class VIPFragmentTest extends ServerTest {
         storeMember("1001");
         View page = memberTab();
         waitFor(() -> "120".equals(text(page, R.id.tv_points)));
+        // The app's and the page's requests for the member: none may come back after the log out.
+        waitForReplies();
 
         Intent toSettings = tap(page, R.id.tvd_common_set);
         assertEquals(SettingActivity.class.getName(), toSettings.getComponent().getClassName());
@@ -206,6 +208,7 @@ public class VIPFragmentTest extends ServerTest {
         storeMember("1001");
         View page = memberTab();
         waitFor(() -> "35.5".equals(text(page, R.id.tv_dz)));
+        waitForReplies();
         JSONObject member = server.data.getJSONObject("members").getJSONArray("list").getJSONObject(0);
         member.put("credit", 130);
         member.put("dealMoney", 40);

@@ -143,7 +143,7 @@ public class VideosTest extends ServerTest {
         waitFor(() -> pages.getChildCount() > 0);
         pages.smoothScrollToPosition(1);
         JSONArray videos = server.data.getJSONObject("ugc").getJSONArray("videos");
-        waitFor(() -> videos.getJSONObject(10).getIntValue("readNum") == 111);
+        waitFor(() -> videos.getJSONObject(10).getIntValue("readNum") == 111 && videos.getJSONObject(11).getIntValue("readNum") == 121);
         settle();
         assertEquals(121, videos.getJSONObject(11).getIntValue("readNum"));
         assertEquals(100, videos.getJSONObject(9).getIntValue("readNum"));
