@@ -33,11 +33,10 @@ public abstract class ServerTest {
 
     @After
     public void stopServer() {
-        // A reply still on its way would come back in the next test, and a request not yet sent
-        // would go to the real host once api.host is cleared.
+        // A reply still on its way would come back in the next test. api.host stays on the
+        // stopped server, so a request sent later fails here and never reaches the code's hosts.
         Dispatcher calls = calls();
         while (calls != null && calls.runningCallsCount() + calls.queuedCallsCount() > 0) Thread.yield();
-        System.clearProperty("api.host");
         server.stop();
     }
 
