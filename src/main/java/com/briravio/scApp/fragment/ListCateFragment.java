@@ -174,7 +174,7 @@ public class ListCateFragment extends LazyLoadFragment {
         // The limit equals the tab count, so every child page stays alive once created. With 8
         // tabs, up to 8 pages are held in memory.
         viewPager.setOffscreenPageLimit(childNewsFragments.size());
-        initMagicIndicator();
+        initMagicIndicator(this, magicIndicator, viewPager, titleTabBeans);
         // The dialog reports a tab identifier, which getSelectedPosition maps back to a pager
         // index.
         channelDialogFragment = ChannelDialogFragment.newInstance(titleTabBeans);
@@ -199,9 +199,13 @@ public class ListCateFragment extends LazyLoadFragment {
         }
         return selectedPosition;
     }
-    private void initMagicIndicator() {
+    /**
+     * Binds the tab titles to the pager: themeRed for the selected title and the line under it.
+     * The news tab's title strip is built the same way.
+     */
+    static void initMagicIndicator(Fragment host, MagicIndicator magicIndicator, ViewPager viewPager, List<TitleTabBean> titleTabBeans) {
 
-        CommonNavigator commonNavigator = new CommonNavigator(getActivity());
+        CommonNavigator commonNavigator = new CommonNavigator(host.getActivity());
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
@@ -215,11 +219,11 @@ public class ListCateFragment extends LazyLoadFragment {
                 colorTransitionPagerTitleView.setText(titleTabBeans.get(index).getTitle());
                 // Dimens are read as pixels, and the text size is passed as COMPLEX_UNIT_PX so it
                 // is not scaled a second time.
-                int padding = getResources().getDimensionPixelSize(R.dimen.title_padding);
+                int padding = host.getResources().getDimensionPixelSize(R.dimen.title_padding);
                 colorTransitionPagerTitleView.setPadding(padding, 0, padding, 0);
-                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.home_project_title_size));
-                colorTransitionPagerTitleView.setNormalColor(getResources().getColor(R.color.text_99_color));
-                colorTransitionPagerTitleView.setSelectedColor(getResources().getColor(R.color.themeRed));
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimensionPixelSize(R.dimen.home_project_title_size));
+                colorTransitionPagerTitleView.setNormalColor(host.getResources().getColor(R.color.text_99_color));
+                colorTransitionPagerTitleView.setSelectedColor(host.getResources().getColor(R.color.themeRed));
                 colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -236,7 +240,7 @@ public class ListCateFragment extends LazyLoadFragment {
                 // With MODE_WRAP_CONTENT, the line width follows the title text width.
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 // 设置指示器的color
-                indicator.setColors(getResources().getColor(R.color.themeRed));
+                indicator.setColors(host.getResources().getColor(R.color.themeRed));
                 return indicator;
             }
         });

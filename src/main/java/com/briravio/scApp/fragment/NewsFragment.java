@@ -1,7 +1,5 @@
 package com.briravio.scApp.fragment;
 
-import android.content.Context;
-import android.util.TypedValue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -20,14 +18,6 @@ import com.briravio.scApp.bean.TitleTabBean;
 import com.briravio.scApp.util.NewMediaApi;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,7 +108,7 @@ public class NewsFragment extends LazyLoadFragment {
         mPageAdapter = new HomePageAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(mPageAdapter);
         viewPager.setOffscreenPageLimit(fragments.size());
-        initMagicIndicator();
+        ListCateFragment.initMagicIndicator(this, magicIndicator, viewPager, titleTabBeans);
     }
 
     /**
@@ -139,44 +129,5 @@ public class NewsFragment extends LazyLoadFragment {
             default:
                 return ChildNewsFragment.getInstance(tab.getDatalinker(), "");
         }
-    }
-
-    private void initMagicIndicator() {
-        CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-
-            @Override
-            public int getCount() {
-                return titleTabBeans == null ? 0 : titleTabBeans.size();
-            }
-
-            @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
-                SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-                titleView.setText(titleTabBeans.get(index).getTitle());
-                int padding = getResources().getDimensionPixelSize(R.dimen.title_padding);
-                titleView.setPadding(padding, 0, padding, 0);
-                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.home_project_title_size));
-                titleView.setNormalColor(getResources().getColor(R.color.text_99_color));
-                titleView.setSelectedColor(getResources().getColor(R.color.themeRed));
-                titleView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        viewPager.setCurrentItem(index);
-                    }
-                });
-                return titleView;
-            }
-
-            @Override
-            public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setColors(getResources().getColor(R.color.themeRed));
-                return indicator;
-            }
-        });
-        magicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 }
