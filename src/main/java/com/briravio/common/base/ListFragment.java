@@ -32,6 +32,7 @@ public abstract class ListFragment extends LazyLoadFragment {
     @Override
     protected void initView(View rootView) {
         mTopBar = rootView.findViewById(R.id.top_bar);
+        mTopBar.setVisibility(View.GONE);
         mRefreshLayout = rootView.findViewById(R.id.refresh_layout);
         mRvData = rootView.findViewById(R.id.rv_data);
         fab = rootView.findViewById(R.id.tv_fab);

@@ -18,10 +18,11 @@ import com.briravio.common.utils.DensityUtil;
 import com.briravio.common.utils.StatusBarUtil;
 
 /**
- * The title bar: a back button that closes the screen unless a listener is set, a title, texts
+ * The title bar: a back button (an image and its word) that closes the screen unless a listener is set, a title, texts
  * on the right, and a divider below. The setters chain.
  */
 public class TopBar extends LinearLayout {
+    private final View llLeft;
     private final ImageView ivLeft;
     private final TextView tvTitle;
     private final LinearLayout llRight;
@@ -32,6 +33,7 @@ public class TopBar extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.view_top_bar, this, true);
+        llLeft = findViewById(R.id.ll_left);
         ivLeft = findViewById(R.id.iv_left);
         tvTitle = findViewById(R.id.tv_title);
         llRight = findViewById(R.id.ll_right);
@@ -39,7 +41,7 @@ public class TopBar extends LinearLayout {
         if (getBackground() == null) {
             setBgIvVisible(true);
         }
-        ivLeft.setOnClickListener(v -> {
+        llLeft.setOnClickListener(v -> {
             if (leftClickListener != null) {
                 leftClickListener.onLeftClick();
             } else if (getContext() instanceof Activity) {
@@ -64,7 +66,7 @@ public class TopBar extends LinearLayout {
     }
 
     public TopBar setLeftVisibility(int visibility) {
-        ivLeft.setVisibility(visibility);
+        llLeft.setVisibility(visibility);
         return this;
     }
 

@@ -110,6 +110,7 @@ public class LoginActivity extends BaseActivity {
                 SpUtils.put("user_info", user);
 
                 LiveDataBus.get().with("login_state", Boolean.class).setValue(true);
+                LiveDataBus.get().with("get_user_info", Boolean.class).setValue(true);
                 ToastUtils.showToast(response.getString("message"));
                 finish();
             }

@@ -1,10 +1,13 @@
 package com.briravio.scApp.bean;
 
+import com.alibaba.fastjson.JSON;
 import com.orm.SugarRecord;
+
+import java.util.List;
 
 /**
  * A read news item in the local history. Its record id is the news id, so a news item is kept once
- * and its JSON reads back as a NewsBean.
+ * and its JSON reads back as a NewsBean. Its pictures are stored as their JSON text.
  */
 public class NewsDB extends SugarRecord {
     private String title;
@@ -13,6 +16,7 @@ public class NewsDB extends SugarRecord {
     private String dateline;
     private String source;
     private String video;
+    private String pictures;
 
     public String getTitle() {
         return title;
@@ -60,5 +64,13 @@ public class NewsDB extends SugarRecord {
 
     public void setVideo(String video) {
         this.video = video;
+    }
+
+    public List<String> getPictures() {
+        return JSON.parseArray(pictures, String.class);
+    }
+
+    public void setPictures(List<String> pictures) {
+        this.pictures = JSON.toJSONString(pictures);
     }
 }

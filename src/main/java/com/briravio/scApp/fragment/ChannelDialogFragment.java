@@ -61,6 +61,12 @@ public class ChannelDialogFragment extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     public interface ItemClickCallback {
         void itemClickCallback(String identifier);
     }

@@ -64,7 +64,6 @@ public class ChildNewsFragment extends ListFragment {
         super.initView(rootView);
         loadUrl = getArguments().getString("PARAM1");
         flag = getArguments().getString("PARAM2");
-        mTopBar.setVisibility(View.GONE);
         mAdapter = new HomeNewAdapter(mContext, data);
         mRvData.setAdapter(mAdapter);
         if ("zhuanti".equals(flag)) {

@@ -44,7 +44,7 @@ public class LTHDFragment extends ListFragment {
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
-        mTopBar.setTitle("论坛互动").setLeftVisibility(View.GONE);
+        mTopBar.setTitle("论坛互动").setLeftVisibility(View.GONE).setVisibility(View.VISIBLE);
         mAdapter = new LtHdListAdapter(mContext, dataList);
         mRvData.setAdapter(mAdapter);
     }

@@ -34,6 +34,7 @@ import com.briravio.scApp.ServerTest;
 import com.briravio.scApp.bean.VIPInfo;
 import com.briravio.scApp.fragment.LTHDFragment;
 import com.briravio.scApp.fragment.NewsFragment;
+import com.briravio.scApp.fragment.NewsTabTest;
 import com.briravio.scApp.fragment.VIPFragment;
 import com.briravio.scApp.fragment.WebBaseFragment;
 import com.briravio.scApp.util.Clickable;
@@ -197,13 +198,13 @@ public class MainActivityTest extends ServerTest {
             }
         }
 
-        // Tab 2 and the middle button open the second home screen, which its back closes.
+        // Tab 2 and the middle button open the second home screen, which its back (返回) closes.
         activity.findViewById(R.id.ll_tab3).performClick();
         assertNotNull(started(WMHomeActivity.class));
         activity.findViewById(R.id.rl_middle).performClick();
         ActivityController<WMHomeActivity> home = Robolectric.buildActivity(WMHomeActivity.class, started(WMHomeActivity.class)).setup();
         opened.add(home);
-        home.get().findViewById(R.id.iv_left).performClick();
+        NewsTabTest.clickText(home.get().findViewById(R.id.top_bar), "返回");
         assertTrue(home.get().isFinishing());
         assertEquals(NewsFragment.class, shown(activity).getClass());
 

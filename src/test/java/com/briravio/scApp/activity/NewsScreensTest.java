@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
@@ -125,18 +126,21 @@ public class NewsScreensTest extends ServerTest {
             record.setDateline("1600000000");
             record.save();
         }
+        // A picture news is recorded as the news list records it.
+        JSON.parseObject("{\"id\":1005,\"title\":\"春季花展\",\"dateline\":\"1600000000\",\"pictures\":[\"http://www.media-portal.example/uploads/a.jpg\",\"http://www.media-portal.example/uploads/b.jpg\"]}", NewsDB.class).save();
         HistoryListActivity history = Robolectric.buildActivity(HistoryListActivity.class).setup().get();
-        RecyclerView list = listOf(history.getWindow().getDecorView(), 2);
+        RecyclerView list = listOf(history.getWindow().getDecorView(), 3);
         assertEquals(3, list.getAdapter().getItemViewType(0));
         assertEquals(5, list.getAdapter().getItemViewType(1));
+        assertEquals(4, list.getAdapter().getItemViewType(2));
         tapRow(list, 1);
         assertEquals("http://www.news-site.example/app-h5/#/details?id=1004", detailOpened(nextStarted()).getString("url"));
 
         findText(history.findViewById(R.id.top_bar), "清除记录").performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.tv_cancel).performClick();
-        assertEquals(2, DButil.getAllData().size());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, DButil.getAllData().size());
+        assertEquals(3, list.getAdapter().getItemCount());
         findText(history.findViewById(R.id.top_bar), "清除记录").performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
         assertTrue(DButil.getAllData().isEmpty());

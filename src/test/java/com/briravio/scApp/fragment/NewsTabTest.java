@@ -223,6 +223,8 @@ public class NewsTabTest extends ServerTest {
         cate.getView().findViewById(R.id.ll_add).performClick();
         settle();
         DialogFragment dialog = (DialogFragment) cate.getChildFragmentManager().findFragmentByTag("CHANNEL");
+        TextView name = (TextView) findText(dialog.getDialog().findViewById(R.id.rv_channel), "卫生");
+        assertTrue(name.getWidth() >= name.getPaint().measureText("卫生"));
         tapRow(dialog.getDialog().findViewById(R.id.rv_channel), 2);
         settle();
         assertEquals(2, tabs.getCurrentItem());
@@ -252,6 +254,7 @@ public class NewsTabTest extends ServerTest {
     public void theLiveHeadRoutesBySubscriber() {
         Fragment live = openHomeTab("直播");
         RecyclerView list = listOf(live.getView(), 4);
+        assertEquals(View.GONE, live.getView().findViewById(R.id.top_bar).getVisibility());
         RecyclerView heads = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_head);
         tapRow(heads, 0);
         Intent replay = nextStarted();

@@ -98,15 +98,13 @@ public class VIPFragmentTest extends ServerTest {
         assertEquals("**", text(page, R.id.tv_dz));
 
         Intent toLogin = tap(page, R.id.tv_user_name);
-        main.pause().stop();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         ((TextView) login.findViewById(R.id.et_phone)).setText("13800000001");
         ((TextView) login.findViewById(R.id.et_password)).setText("abc12345");
         login.findViewById(R.id.tv_login).performClick();
         waitFor(login::isFinishing);
-        main.restart().start().resume();
 
-        // The member's info and the shop money come back in either order.
+        // Login asks the open member tab for the member's info; it and the shop money come back in either order.
         waitFor(() -> "35.5".equals(text(page, R.id.tv_dz)) && "120".equals(text(page, R.id.tv_points)));
         assertEquals("城东老张", text(page, R.id.tv_user_name));
     }
