@@ -26,10 +26,6 @@ public class ScanView extends FrameLayout {
         spotting = true;
     }
 
-    public void stopSpot() {
-        spotting = false;
-    }
-
     /** A code was read with this text: handed over once, then spotting stops. */
     public void decode(String text) {
         if (spotting && delegate != null) {

@@ -1,3 +1,4 @@
+// Part of the stand-in for the servers behind the app: the form that each of its services takes.
 package server;
 
 import com.alibaba.fastjson.JSONObject;

@@ -1,3 +1,5 @@
+// Stand-in for the servers behind the app (the content, member and contribution services), which
+// cannot be had here: a small HTTP server that answers every path the app calls.
 package server;
 
 import com.alibaba.fastjson.JSON;
@@ -16,11 +18,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Stand-in for the servers behind the app, which cannot be had here: the content service at the
- * app's base URL and the pages' list URLs, the member service and the contribution service. It
- * listens on 127.0.0.1 at a free port; the app reaches it through the "api.host" system property.
- * Each service works from its key of the data file stubs/server/data.json and keeps what it is
- * sent in memory while it runs.
+ * The content service at the app's base URL and the pages' list URLs, the member service and the
+ * contribution service, as one server. It listens on 127.0.0.1 at a free port; the app reaches it
+ * through the "api.host" system property. Each service works from its key of the data file
+ * stubs/server/data.json and keeps what it is sent in memory while it runs.
  */
 public class StubServer {
     public final JSONObject data;
@@ -56,13 +57,8 @@ public class StubServer {
         JSONObject params = new JSONObject();
         addQuery(params, exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
-        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        if (type.startsWith("application/json") && body.length > 0) {
+        if (body.length > 0) {
             params.putAll(JSON.parseObject(new String(body, StandardCharsets.UTF_8)));
-        } else if (type.startsWith("application/x-www-form-urlencoded")) {
-            addQuery(params, new String(body, StandardCharsets.UTF_8));
-        } else if (type.startsWith("multipart/form-data")) {
-            addParts(params, body, type.substring(type.indexOf("boundary=") + 9));
         }
         String path = exchange.getRequestURI().getPath();
         JSONObject reply;
@@ -86,28 +82,6 @@ public class StubServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             params.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
-    }
-
-    /**
-     * Text parts go in as strings, file parts (those with a filename) as their bytes.
-     */
-    private static void addParts(JSONObject params, byte[] body, String boundary) {
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + boundary;
-        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) continue;
-            String head = part.substring(0, split);
-            String name = between(head, "name=\"");
-            if (name == null) continue;
-            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            params.put(name, between(head, "filename=\"") != null ? value : new String(value, StandardCharsets.UTF_8));
-        }
-    }
-
-    private static String between(String head, String start) {
-        int i = head.indexOf(start);
-        return i < 0 ? null : head.substring(i + start.length(), head.indexOf('"', i + start.length()));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

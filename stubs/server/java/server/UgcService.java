@@ -1,3 +1,4 @@
+// Stand-in for the contribution service behind the app, which cannot be had here.
 package server;
 
 import com.alibaba.fastjson.JSON;

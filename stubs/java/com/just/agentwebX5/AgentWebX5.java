@@ -39,7 +39,6 @@ public final class AgentWebX5 {
     private final UrlLoader loader = new UrlLoader();
     private final JsInterfaceHolder jsInterfaceHolder = new JsInterfaceHolder();
     private final WebSettingsHolder webSettings = new WebSettingsHolder();
-    private final WebCreator webCreator = new WebCreator();
     private final WebLifeCycle webLifeCycle = new WebLifeCycle();
 
     private AgentWebX5(AgentBuilder b) {
@@ -66,8 +65,7 @@ public final class AgentWebX5 {
             container.addView(bar, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
         }
-        webView.setWebViewClient(new DefaultWebClient(activity, b.webViewClient, b.openWays,
-                b.interceptUnknownScheme));
+        webView.setWebViewClient(new DefaultWebClient(activity, b.webViewClient, b.interceptUnknownScheme));
         webView.setWebChromeClient(new DefaultChromeClient(b.webChromeClient, bar));
 
         if (b.layoutParams != null) {
@@ -105,10 +103,6 @@ public final class AgentWebX5 {
 
     public WebSettingsHolder getWebSettings() {
         return webSettings;
-    }
-
-    public WebCreator getWebCreator() {
-        return webCreator;
     }
 
     public WebLifeCycle getWebLifeCycle() {
@@ -149,7 +143,6 @@ public final class AgentWebX5 {
         private Integer progressColor;
         private WebViewClient webViewClient;
         private WebChromeClient webChromeClient;
-        private DefaultWebClient.OpenOtherPageWays openWays = DefaultWebClient.OpenOtherPageWays.ASK;
         private boolean interceptUnknownScheme;
         private SecurityType securityType = SecurityType.default_check;
         private AgentWebX5 agent;
@@ -186,8 +179,8 @@ public final class AgentWebX5 {
             return this;
         }
 
+        /** Non-web schemes are always handed on after asking (ASK). */
         public AgentBuilder setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays ways) {
-            openWays = ways;
             return this;
         }
 
@@ -258,28 +251,7 @@ public final class AgentWebX5 {
                 sb.append("null");
                 return;
             }
-            sb.append('\'');
-            for (int i = 0; i < s.length(); i++) {
-                char c = s.charAt(i);
-                switch (c) {
-                    case '\\': sb.append("\\\\"); break;
-                    case '\'': sb.append("\\'"); break;
-                    case '"': sb.append("\\\""); break;
-                    case '\n': sb.append("\\n"); break;
-                    case '\r': sb.append("\\r"); break;
-                    case '\t': sb.append("\\t"); break;
-                    case '<': sb.append("\\u003C"); break;
-                    case '\u2028': sb.append("\\u2028"); break;
-                    case '\u2029': sb.append("\\u2029"); break;
-                    default:
-                        if (c < 0x20) {
-                            sb.append(String.format("\\u%04X", (int) c));
-                        } else {
-                            sb.append(c);
-                        }
-                }
-            }
-            sb.append('\'');
+            sb.append('\'').append(s.replace("\\", "\\\\").replace("'", "\\'")).append('\'');
         }
     }
 
@@ -317,16 +289,6 @@ public final class AgentWebX5 {
 
         public WebSettings getWebSettings() {
             return webView.getSettings();
-        }
-    }
-
-    /** Gives access to the web view itself. */
-    public final class WebCreator {
-        private WebCreator() {
-        }
-
-        public WebView get() {
-            return webView;
         }
     }
 

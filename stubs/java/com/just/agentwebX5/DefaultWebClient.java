@@ -1,15 +1,12 @@
 // Stand-in for DefaultWebClient of AgentWebX5 (com.just.agentwebX5): the WebViewClient wrapper that forwards page
-// events to the caller's client and sends non-web URL schemes to outside apps (directly, after asking, or never).
+// events to the caller's client and, after asking, sends non-web URL schemes to outside apps.
 package com.just.agentwebX5;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -23,24 +20,17 @@ public class DefaultWebClient extends WebViewClient {
 
     /** How a URL with a non-web scheme (tel:, weixin:, intent:, ...) is handed to other apps. */
     public enum OpenOtherPageWays {
-        /** Open the other app at once. */
-        DERECT,
         /** Ask the user first. */
-        ASK,
-        /** Never open other apps. */
-        DISALLOW
+        ASK
     }
 
     private final Activity activity;
     private final WebViewClient delegate;
-    private final OpenOtherPageWays ways;
     private final boolean interceptUnknownScheme;
 
-    DefaultWebClient(Activity activity, WebViewClient delegate, OpenOtherPageWays ways,
-            boolean interceptUnknownScheme) {
+    DefaultWebClient(Activity activity, WebViewClient delegate, boolean interceptUnknownScheme) {
         this.activity = activity;
         this.delegate = delegate != null ? delegate : new WebViewClient();
-        this.ways = ways != null ? ways : OpenOtherPageWays.ASK;
         this.interceptUnknownScheme = interceptUnknownScheme;
     }
 
@@ -62,23 +52,8 @@ public class DefaultWebClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        delegate.onPageStarted(view, url, favicon);
-    }
-
-    @Override
     public void onPageFinished(WebView view, String url) {
         delegate.onPageFinished(view, url);
-    }
-
-    @Override
-    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        delegate.onReceivedError(view, errorCode, description, failingUrl);
-    }
-
-    @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        delegate.onReceivedError(view, request, error);
     }
 
     /** Returns true when the URL was consumed here (the web view must not load it). */
@@ -91,16 +66,8 @@ public class DefaultWebClient extends WebViewClient {
             LogUtils.i(TAG, "no app can open " + url);
             return interceptUnknownScheme;
         }
-        switch (ways) {
-            case DERECT:
-                return startOrFallBack(intent);
-            case ASK:
-                ask(intent);
-                return true;
-            case DISALLOW:
-            default:
-                return interceptUnknownScheme;
-        }
+        ask(intent);
+        return true;
     }
 
     private static boolean isWebScheme(String url) {
@@ -138,16 +105,6 @@ public class DefaultWebClient extends WebViewClient {
                 && !activity.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
     }
 
-    private boolean startOrFallBack(Intent intent) {
-        try {
-            activity.startActivity(intent);
-            return true;
-        } catch (ActivityNotFoundException | SecurityException e) {
-            LogUtils.e(TAG, "cannot open " + intent.getData() + ": " + e.getMessage());
-            return interceptUnknownScheme;
-        }
-    }
-
     private void ask(final Intent intent) {
         if (activity.isFinishing()) {
             return;
@@ -156,7 +113,7 @@ public class DefaultWebClient extends WebViewClient {
                 .setTitle("提示")
                 .setMessage("是否允许打开外部应用？")
                 .setNegativeButton("取消", null)
-                .setPositiveButton("打开", (dialog, which) -> startOrFallBack(intent))
+                .setPositiveButton("打开", (dialog, which) -> activity.startActivity(intent))
                 .show();
     }
 }

@@ -22,8 +22,6 @@ import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseNiceDialog extends DialogFragment {
 
-    private static final String KEY_OUT_CANCEL = "nice_dialog_out_cancel";
-    private static final String KEY_ANIM_STYLE = "nice_dialog_anim_style";
     private static final int SIDE_MARGIN_DP = 15;
 
     private boolean outCancel = true;
@@ -59,10 +57,6 @@ public abstract class BaseNiceDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-        if (savedInstanceState != null) {
-            outCancel = savedInstanceState.getBoolean(KEY_OUT_CANCEL, true);
-            animStyle = savedInstanceState.getInt(KEY_ANIM_STYLE, 0);
-        }
     }
 
     @Nullable
@@ -102,12 +96,5 @@ public abstract class BaseNiceDialog extends DialogFragment {
             params.windowAnimations = animStyle;
         }
         window.setAttributes(params);
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putBoolean(KEY_OUT_CANCEL, outCancel);
-        outState.putInt(KEY_ANIM_STYLE, animStyle);
     }
 }

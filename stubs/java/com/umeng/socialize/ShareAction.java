@@ -53,7 +53,6 @@ public class ShareAction {
             }
         }
         intent.putExtra(Intent.EXTRA_TEXT, body.toString());
-        UMShareAPI.get(activity).keep(activity, listener);
         if (listener != null) {
             listener.onStart(target);
         }

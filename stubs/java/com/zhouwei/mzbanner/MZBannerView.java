@@ -3,12 +3,9 @@
 package com.zhouwei.mzbanner;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -50,7 +47,7 @@ public class MZBannerView<T> extends RelativeLayout {
     private int mUnSelectRes;
     private int mSelectRes;
     private boolean mIndicatorVisible = true;
-    /** start() was called and pause() was not: turn pages whenever attached and not touched. */
+    /** start() was called: turn pages whenever attached. */
     private boolean mAutoTurn;
 
     public MZBannerView(Context context) {
@@ -113,12 +110,6 @@ public class MZBannerView<T> extends RelativeLayout {
         restartTimer();
     }
 
-    /** Stops turning the pages. */
-    public void pause() {
-        mAutoTurn = false;
-        mHandler.removeCallbacks(mTurnRunnable);
-    }
-
     private void restartTimer() {
         mHandler.removeCallbacks(mTurnRunnable);
         if (mAutoTurn && mDatas.size() > 1 && isAttachedToWindow()) {
@@ -136,18 +127,6 @@ public class MZBannerView<T> extends RelativeLayout {
     protected void onDetachedFromWindow() {
         mHandler.removeCallbacks(mTurnRunnable);
         super.onDetachedFromWindow();
-    }
-
-    /** Holds the pages still while a finger is down, then resumes turning. */
-    @Override
-    public boolean dispatchTouchEvent(MotionEvent ev) {
-        int action = ev.getActionMasked();
-        if (action == MotionEvent.ACTION_DOWN) {
-            mHandler.removeCallbacks(mTurnRunnable);
-        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            restartTimer();
-        }
-        return super.dispatchTouchEvent(ev);
     }
 
     private void buildDots() {
@@ -170,22 +149,8 @@ public class MZBannerView<T> extends RelativeLayout {
 
     private void updateDots(int current) {
         for (int i = 0; i < mDots.size(); i++) {
-            boolean selected = i == current;
-            int res = selected ? mSelectRes : mUnSelectRes;
-            if (res != 0) {
-                mDots.get(i).setImageResource(res);
-            } else {
-                mDots.get(i).setImageDrawable(defaultDot(selected));
-            }
+            mDots.get(i).setImageResource(i == current ? mSelectRes : mUnSelectRes);
         }
-    }
-
-    private GradientDrawable defaultDot(boolean selected) {
-        GradientDrawable d = new GradientDrawable();
-        d.setShape(GradientDrawable.OVAL);
-        d.setColor(selected ? Color.WHITE : Color.argb(128, 255, 255, 255));
-        d.setSize(dp(6), dp(6));
-        return d;
     }
 
     private void updateIndicatorVisibility() {

@@ -67,5 +67,4 @@ public class BaseVideoController extends FrameLayout {
     public void seekTo(long position) { if (player != null) player.seekTo(position); }
     public long getDuration() { return player != null ? player.getDuration() : 0; }
     public long getCurrentPosition() { return player != null ? player.getCurrentPosition() : 0; }
-    public boolean isPlaying() { return player != null && player.isPlaying(); }
 }

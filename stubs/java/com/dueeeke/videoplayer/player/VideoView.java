@@ -97,13 +97,10 @@ public class VideoView extends FrameLayout {
         open();
     }
 
-    public boolean isPlaying() { return player.isPlaying(); }
     public void seekTo(long position) { player.seekTo((int) position); }
     /** Duration in ms, 0 while unknown. */
     public long getDuration() { return Math.max(0, player.getDuration()); }
     public long getCurrentPosition() { return Math.max(0, player.getCurrentPosition()); }
-    /** There is no full screen to leave, so a back press is never handled here. */
-    public boolean onBackPressed() { return false; }
 
     private void open() {
         if (url == null || url.isEmpty()) {

@@ -4,7 +4,6 @@ package com.umeng.socialize.media;
 public abstract class BaseMediaObject {
     private final String url;
     private String title;
-    private UMImage thumb;
     private String description;
 
     protected BaseMediaObject(String url) {
@@ -15,7 +14,8 @@ public abstract class BaseMediaObject {
     public String getUrl() { return url; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
-    public void setThumb(UMImage thumb) { this.thumb = thumb; }
+    /** The share sheet shows no thumbnail. */
+    public void setThumb(UMImage thumb) { }
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }
 }

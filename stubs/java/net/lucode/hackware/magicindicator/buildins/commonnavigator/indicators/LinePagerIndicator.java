@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator's LinePagerIndicator (net.lucode.hackware.magicindicator): a line
-// at the bottom under the current title that slides with the pager's scroll offset.
+// at the bottom under the current title's text that slides with the pager's scroll offset.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
@@ -17,19 +17,12 @@ import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
 
-    /** The line spans the whole title view. */
-    public static final int MODE_MATCH_EDGE = 0;
     /** The line spans the title's text. */
     public static final int MODE_WRAP_CONTENT = 1;
-    /** The line has a fixed width (10dp), centred under the title. */
-    public static final int MODE_EXACTLY = 2;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mLineRect = new RectF();
     private final float mLineHeight;
-    private final float mExactWidth;
-    private int mMode = MODE_MATCH_EDGE;
-    private List<Rect> mBounds = new ArrayList<>();
     private List<Rect> mContents = new ArrayList<>();
     private int mPosition;
     private float mOffset;
@@ -39,17 +32,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
         mLineHeight = 3 * density;
-        mExactWidth = 10 * density;
         mPaint.setStyle(Paint.Style.FILL);
         mPaint.setColor(Color.BLACK);
     }
 
+    /** The one mode is MODE_WRAP_CONTENT. */
     public void setMode(int mode) {
-        if (mode != MODE_MATCH_EDGE && mode != MODE_WRAP_CONTENT && mode != MODE_EXACTLY) {
-            throw new IllegalArgumentException("mode " + mode + " not supported.");
-        }
-        mMode = mode;
-        invalidate();
     }
 
     /** Sets the line colour; only the first colour is used. */
@@ -84,30 +72,21 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     @Override
     public void onPositionDataProvide(List<Rect> titleBounds, List<Rect> contentBounds) {
-        mBounds = titleBounds;
         mContents = contentBounds;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        List<Rect> rects = mMode == MODE_WRAP_CONTENT ? mContents : mBounds;
+        List<Rect> rects = mContents;
         if (rects == null || rects.isEmpty()) {
             return;
         }
         int last = rects.size() - 1;
         Rect current = rects.get(Math.max(0, Math.min(mPosition, last)));
         Rect next = rects.get(Math.max(0, Math.min(mPosition + 1, last)));
-        float left;
-        float right;
-        if (mMode == MODE_EXACTLY) {
-            float center = current.exactCenterX() + (next.exactCenterX() - current.exactCenterX()) * mOffset;
-            left = center - mExactWidth / 2;
-            right = center + mExactWidth / 2;
-        } else {
-            left = current.left + (next.left - current.left) * mOffset;
-            right = current.right + (next.right - current.right) * mOffset;
-        }
+        float left = current.left + (next.left - current.left) * mOffset;
+        float right = current.right + (next.right - current.right) * mOffset;
         mLineRect.set(left, getHeight() - mLineHeight, right, getHeight());
         canvas.drawRoundRect(mLineRect, mLineHeight / 2, mLineHeight / 2, mPaint);
     }
