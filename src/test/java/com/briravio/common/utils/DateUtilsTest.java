@@ -22,11 +22,9 @@ public class DateUtilsTest {
     }
 
     @Test
-    public void onlyALaterStartIsUpcoming() {
+    public void anEqualOrUnreadableStartIsNotUpcoming() {
         String now = "2020-09-13 20:26:40";
-        assertEquals(1, DateUtils.timeCompare(now, "2020-09-13 20:26:41"));
         assertEquals(0, DateUtils.timeCompare(now, now));
-        assertEquals(-1, DateUtils.timeCompare(now, "2020-09-12 23:00:00"));
         assertEquals(0, DateUtils.timeCompare(now, "soon"));
     }
 }

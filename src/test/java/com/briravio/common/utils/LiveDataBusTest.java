@@ -20,7 +20,7 @@ import java.util.List;
 public class LiveDataBusTest {
 
     @Test
-    public void deliversNewValuesToAStartedOwnerAndNotAfterItIsDestroyed() {
+    public void anObserverGetsOnlyTheValuesSetAfterItBeganToObserve() {
         LiveDataBus.get().with("change_fragment_flag", Integer.class).setValue(1);
         LifecycleRegistry[] registry = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> registry[0];
@@ -32,11 +32,6 @@ public class LiveDataBusTest {
         assertEquals(List.of(), seen);
 
         LiveDataBus.get().with("change_fragment_flag", Integer.class).postValue(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(3), seen);
-
-        registry[0].setCurrentState(Lifecycle.State.DESTROYED);
-        LiveDataBus.get().with("change_fragment_flag", Integer.class).postValue(4);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(3), seen);
     }

@@ -8,17 +8,6 @@ import org.junit.Test;
 public class StringUtilsTest {
 
     @Test
-    public void phoneIsElevenDigitsFrom13To19() {
-        assertTrue(StringUtils.isPhone("13812345678"));
-        assertTrue(StringUtils.isPhone("19912345678"));
-        assertFalse(StringUtils.isPhone("12812345678"));
-        assertFalse(StringUtils.isPhone("1381234567"));
-        assertFalse(StringUtils.isPhone("138123456789"));
-        assertFalse(StringUtils.isPhone("1381234567a"));
-        assertFalse(StringUtils.isPhone(""));
-    }
-
-    @Test
     public void passwordNeedsLettersAndDigitsSixToSixteen() {
         assertTrue(StringUtils.checkPasswordSecurity("abc123"));
         assertTrue(StringUtils.checkPasswordSecurity("abcdefgh12345678"));

@@ -71,10 +71,13 @@ public class LTHDFragmentTest extends ServerTest {
     }
 
     @Test
-    public void aLikeTurnsTheIconRedAndCountsAndTheLikersOpenWithThePostsMembers() {
-        logIn("1002");
+    public void aLikeAsksAGuestToLogInTurnsTheIconRedAndCountsAndASecondTakesItBack() {
         MainActivity main = launch();
         RecyclerView posts = openCommunityTab(main);
+        posts.getChildAt(0).findViewById(R.id.iv_zan).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        logIn("1002");
         View first = posts.getChildAt(0);
         ImageView zan = first.findViewById(R.id.iv_zan);
         TextView count = first.findViewById(R.id.zan_num);
@@ -91,6 +94,11 @@ public class LTHDFragmentTest extends ServerTest {
         assertEquals(ZanListActivity.class.getName(), likers.getComponent().getClassName());
         ZanListActivity list = Robolectric.buildActivity(ZanListActivity.class, likers).setup().get();
         assertNotNull(findText(list.getWindow().getDecorView(), "河畔小李"));
+
+        posts.getChildAt(0).findViewById(R.id.iv_zan).performClick();
+        waitFor(() -> ((TextView) posts.getChildAt(0).findViewById(R.id.zan_num)).length() == 0);
+        zan = posts.getChildAt(0).findViewById(R.id.iv_zan);
+        assertEquals(R.mipmap.icon_gray_zan, shadowOf(zan.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -104,22 +112,6 @@ public class LTHDFragmentTest extends ServerTest {
         ShowBigImgActivity big = Robolectric.buildActivity(ShowBigImgActivity.class, open).setup().get();
         assertEquals(1, ((ViewPager) big.findViewById(R.id.viewpager_imgs)).getCurrentItem());
         assertEquals("2/3", ((TextView) big.findViewById(R.id.tv_img_num)).getText().toString());
-    }
-
-    @Test
-    public void aGuestsLikeAsksToLogInAndASecondLikeTakesItBack() {
-        MainActivity main = launch();
-        RecyclerView posts = openCommunityTab(main);
-        posts.getChildAt(0).findViewById(R.id.iv_zan).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        logIn("1002");
-        posts.getChildAt(0).findViewById(R.id.iv_zan).performClick();
-        waitFor(() -> "1".contentEquals(((TextView) posts.getChildAt(0).findViewById(R.id.zan_num)).getText()));
-        posts.getChildAt(0).findViewById(R.id.iv_zan).performClick();
-        waitFor(() -> ((TextView) posts.getChildAt(0).findViewById(R.id.zan_num)).length() == 0);
-        ImageView zan = posts.getChildAt(0).findViewById(R.id.iv_zan);
-        assertEquals(R.mipmap.icon_gray_zan, shadowOf(zan.getDrawable()).getCreatedFromResId());
     }
 
     @Test

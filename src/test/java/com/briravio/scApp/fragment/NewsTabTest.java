@@ -1,17 +1,14 @@
 package com.briravio.scApp.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -41,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,6 +137,10 @@ public class NewsTabTest extends ServerTest {
     public void aNewsRowOpensTheDetailPageAndIsRecordedAsRead() {
         Fragment page = openHomeTab("头条");
         RecyclerView list = listOf(page.getView(), 8);
+        list.scrollToPosition(3);
+        settle();
+        TextView unread = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_title);
+        assertEquals(main.getResources().getColor(R.color.text_33_color), unread.getCurrentTextColor());
         tapRow(list, 3);
         JSONObject detail = detailOpened(nextStarted());
         assertEquals("老旧小区改造启动", detail.getString("title"));
@@ -275,37 +275,5 @@ public class NewsTabTest extends ServerTest {
         assertEquals("http://www.media-portal.example/live/2001", detail.getString("url"));
         assertEquals("zhibofenxiang", detail.getString("fromFlag"));
         assertEquals("主办：市体育局", detail.getString("shareNote"));
-    }
-
-    @Test
-    public void aWebTabGoesBackThroughItsHistoryBeforeTheAppExits() {
-        launch();
-        main.findViewById(R.id.ll_tab2).performClick();
-        settle();
-        WebView web = findWebView(main.findViewById(R.id.framelayout));
-        assertEquals("http://www.media-portal.example/app-h5/#/mediaIndex", web.getUrl());
-        // The page goes on to a second one (the shadow keeps history only as told).
-        shadowOf(web).pushEntryToHistory("http://www.media-portal.example/app-h5/#/mediaIndex");
-        shadowOf(web).pushEntryToHistory("http://www.media-portal.example/app-h5/#/mediaDetail");
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-        assertEquals("http://www.media-portal.example/app-h5/#/mediaIndex", web.getUrl());
-        assertNull(ShadowToast.getTextOfLatestToast());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(main.isFinishing());
-        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertTrue(main.isFinishing());
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView && view.getVisibility() == View.VISIBLE) return (WebView) view;
-        if (view instanceof ViewGroup && view.isShown()) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

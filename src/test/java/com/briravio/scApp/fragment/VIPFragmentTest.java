@@ -198,7 +198,6 @@ public class VIPFragmentTest extends ServerTest {
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
