@@ -18,8 +18,8 @@ import com.briravio.common.utils.DensityUtil;
 import com.briravio.common.utils.StatusBarUtil;
 
 /**
- * The title bar: a back button (an image and its word) that closes the screen unless a listener is set, a title, texts
- * on the right, and a divider below. The setters chain.
+ * The title bar: a back button (an image and its word) that closes the screen unless a listener
+ * is set, a title, texts on the right, and a divider below. The setters chain.
  */
 public class TopBar extends LinearLayout {
     private final View llLeft;
