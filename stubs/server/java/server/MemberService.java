@@ -23,8 +23,8 @@ import java.util.Map;
  * {member, credit, signIn (signed in today), ftoken, invitationList (members whose inviter this
  * is)}</li>
  * <li>GET member/app/check/phone ?phone: data true when a member has this phone</li>
- * <li>POST member/app/forgot/password {username, password}: sets the password of that phone (the
- * SMS code is checked on the app side)</li>
+ * <li>POST member/app/forgot/password {username, password, code}: sets the password of that phone
+ * when the SMS code that the app checked comes with it (the SMS service is not asked here)</li>
  * <li>POST member/app/update/password {memberId, oldPassword, password}: old one checked</li>
  * <li>POST member/app/update/alias {memberId, alias}: data the member</li>
  * <li>POST member/app/add/score {memberId, type}: once a day per type, data {credit (earned),
@@ -99,6 +99,9 @@ public class MemberService implements Service {
                 JSONObject m = find("phone", params.getString("username"));
                 if (m == null) {
                     return fail("手机号用户信息不存在");
+                }
+                if (params.getString("code") == null || params.getString("code").isEmpty()) {
+                    return fail("请先获取验证码");
                 }
                 m.put("password", password(params.getString("password")));
                 return ok("密码重置成功", null);

@@ -85,6 +85,12 @@ public class AMapLocationClient {
         }
     }
 
+    /** Stops locating and drops the listeners; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listeners.clear();
+    }
+
     private boolean granted(String permission) {
         return ContextCompat.checkSelfPermission(context, permission)
                 == PackageManager.PERMISSION_GRANTED;

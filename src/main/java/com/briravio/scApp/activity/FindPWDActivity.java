@@ -73,6 +73,7 @@ public class FindPWDActivity extends BaseActivity {
                             onGetVerificationCode();
                             fCodeTime = System.currentTimeMillis();
                             registerMap.put("mobile", etPhone.getText().toString().trim());
+                            registerMap.remove("code");
                             ToastUtils.showToast("验证码已发送，请注意查收");
                         } else {
                             ((Throwable) data).printStackTrace();
@@ -184,6 +185,7 @@ public class FindPWDActivity extends BaseActivity {
             @Override
             protected void onFail(String msg) {
                 super.onFail(msg);
+                dismissLoadingDialog();
             }
         });
     }
@@ -258,7 +260,7 @@ public class FindPWDActivity extends BaseActivity {
         params.put("username" , phone);
         params.put("password" , Base64.encodeToString((System.currentTimeMillis() + "-" + pwd).getBytes(), Base64.NO_WRAP));
         params.put("type", "0");
-
+        params.put("code", registerMap.get("code"));
 
         RetrofitApi.getService(NewMediaApi.class).findPWD("http://203.0.113.10:10010/api/usercenter/member/app/forgot/password", params).enqueue(new RmBaseCallBack<JSONObject>() {
             @Override
@@ -280,6 +282,9 @@ public class FindPWDActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         SMSSDK.unregisterEventHandler(eventHandler);
+        if (mc != null) {
+            mc.cancel();
+        }
     }
 
 }

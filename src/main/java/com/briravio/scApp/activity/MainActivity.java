@@ -165,6 +165,13 @@ public class MainActivity extends BaseActivity {
         getAppUpdateInfo();
         askPermission();
         statistic();
+        // Tabs restored with the screen are taken back by their tags, so that none is added twice.
+        FragmentManager restored = getSupportFragmentManager();
+        newsFragment = (NewsFragment) restored.findFragmentByTag("0");
+        rmWebFragment = (WebBaseFragment) restored.findFragmentByTag("1");
+        qzFragment = (WebBaseFragment) restored.findFragmentByTag("3");
+        lthdFragment = (LTHDFragment) restored.findFragmentByTag("4");
+        vipFragment = (VIPFragment) restored.findFragmentByTag("5");
         // The first tab is selected explicitly, which matches the initial showPosition of 0.
         changeFragment(0);
         // The observer is bound to this activity's lifecycle, so it stops receiving tab changes
@@ -488,7 +495,7 @@ public class MainActivity extends BaseActivity {
                 // hidden, so its state survives tab switches.
                 if (newsFragment == null) {
                     newsFragment = new NewsFragment();
-                    transaction.add(R.id.framelayout, newsFragment);
+                    transaction.add(R.id.framelayout, newsFragment, "0");
                 }
                 tvTab1.setTextColor(getResources().getColor(R.color.themeRed));
                 ivTab1.setImageResource(R.mipmap.icon_tab_news_selected);
@@ -501,7 +508,7 @@ public class MainActivity extends BaseActivity {
                     bundle.putString("PARAM2", "http://www.media-portal.example/app-h5/#/mediaIndex");
                     bundle.putString("PARAM3", "bm_fragment");
                     rmWebFragment = WebBaseFragment.getInstance(bundle);
-                    transaction.add(R.id.framelayout, rmWebFragment);
+                    transaction.add(R.id.framelayout, rmWebFragment, "1");
                 }
                 tvTab2.setTextColor(getResources().getColor(R.color.themeRed));
                 ivTab2.setImageResource(R.mipmap.icon_tab_rm_selected);
@@ -514,7 +521,7 @@ public class MainActivity extends BaseActivity {
                     bundle.putString("PARAM2", "http://www.media-portal.example/app-h5/#/Interaction");
                     bundle.putString("PARAM3", "qz_fragment");
                     qzFragment = WebBaseFragment.getInstance(bundle);
-                    transaction.add(R.id.framelayout, qzFragment);
+                    transaction.add(R.id.framelayout, qzFragment, "3");
                 }
                 tvTab4.setTextColor(getResources().getColor(R.color.themeRed));
                 ivTab4.setImageResource(R.mipmap.icon_tab_fw_selected);
@@ -523,7 +530,7 @@ public class MainActivity extends BaseActivity {
             case 4:
                 if (lthdFragment == null) {
                     lthdFragment = new LTHDFragment();
-                    transaction.add(R.id.framelayout, lthdFragment);
+                    transaction.add(R.id.framelayout, lthdFragment, "4");
                 }
                 tvTab5.setTextColor(getResources().getColor(R.color.themeRed));
                 ivTab5.setImageResource(R.mipmap.icon_tab_lt_selected);
@@ -532,7 +539,7 @@ public class MainActivity extends BaseActivity {
             case 5:
                 if (vipFragment == null) {
                     vipFragment = new VIPFragment();
-                    transaction.add(R.id.framelayout, vipFragment);
+                    transaction.add(R.id.framelayout, vipFragment, "5");
                 }
                 tvTab6.setTextColor(getResources().getColor(R.color.themeRed));
                 ivTab6.setImageResource(R.mipmap.icon_tab_mine_selected);

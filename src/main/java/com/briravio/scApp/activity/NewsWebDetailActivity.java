@@ -3,6 +3,7 @@ package com.briravio.scApp.activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +116,7 @@ public class NewsWebDetailActivity extends BaseWebActivity {
         vipInfo = SpUtils.getBean("user_info", VIPInfo.class);
         isNeedToLocation = object.getBooleanValue("isToLocation");
         if ("shenqianbao".equals(fromFlag)) {
-            loadUrl = loadUrl + vipInfo.getFtoken();
+            loadUrl = loadUrl + (vipInfo != null ? vipInfo.getFtoken() : "");
         }
         super.initView();
         topBar.setTitle(title).hideSpace().setVisibility(View.VISIBLE);
@@ -206,7 +207,7 @@ public class NewsWebDetailActivity extends BaseWebActivity {
                                         topBar.addRightText("分享", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                String url = shareBean.getJudgelinker().equals("1") ? loadUrl : "http://www.app-host.example/app-h5/#/shareDownload?title=" + title + "正在直播&img=" + shareImg;
+                                                String url = shareBean.getJudgelinker().equals("1") ? loadUrl : "http://www.app-host.example/app-h5/#/shareDownload?title=" + Uri.encode(title + "正在直播") + "&img=" + Uri.encode(shareImg);
                                                 androidInterface.toShare(url, title, shareImg, shareNote);
                                             }
                                         });
@@ -349,6 +350,7 @@ public class NewsWebDetailActivity extends BaseWebActivity {
         if (null != mLocationClient) {
             mLocationClient.stopLocation();
             mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
         }
     }
 }

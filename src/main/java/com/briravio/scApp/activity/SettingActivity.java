@@ -44,6 +44,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 SpUtils.put("user_info", "");
+                SpUtils.put("is_login", false);
                 LiveDataBus.get().with("login_state", Boolean.class).setValue(false);
                 LiveDataBus.get().with("show_user_info", Boolean.class).setValue(true);
                 ToastUtils.showToast("已退出登录");

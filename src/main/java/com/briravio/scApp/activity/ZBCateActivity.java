@@ -137,16 +137,20 @@ public class ZBCateActivity extends BaseActivity {
     }
 
     /**
-     * Fragments are cached by key. The first call for a key adds a new fragment, and later calls
-     * reuse it. Every other cached fragment is hidden first, so exactly one stays visible.
+     * Fragments are cached by key and added under it as their tag. The first call for a key takes
+     * the fragment restored under that tag or adds a new one, and later calls reuse it. Every other
+     * cached fragment is hidden first, so exactly one stays visible.
      */
     private void showFragment(String key, String loadurl) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         hideFragment(ft);
         if (fragments.get(key) == null) {
+            fragments.put(key, (ChildZBFragment) getSupportFragmentManager().findFragmentByTag(key));
+        }
+        if (fragments.get(key) == null) {
             ChildZBFragment fragment = ChildZBFragment.getInstance(loadurl, 0);
             fragments.put(key, fragment);
-            ft.add(R.id.fl_content, fragment);
+            ft.add(R.id.fl_content, fragment, key);
         }
         ft.show(fragments.get(key));
         ft.commit();

@@ -34,9 +34,15 @@ public class HomePageAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		// The superclass may hand back a fragment already held by the manager. If that is not the
-		// list's fragment for this position, the list's fragment is added to the container and
-		// returned instead.
+		// A fragment that the manager still holds under this page's tag (restored with the screen, or
+		// left from an earlier list) and that is not the list's is removed first, so that the
+		// superclass adds the list's fragment under the tag. Should it still hand back another
+		// fragment, the list's fragment is added to the container and returned instead.
+		Fragment stale = fm.findFragmentByTag("android:switcher:" + container.getId() + ":"
+				+ getItemId(position));
+		if (stale != null && stale != homeFragments.get(position)) {
+			fm.beginTransaction().remove(stale).commitNowAllowingStateLoss();
+		}
 		Fragment fragment = (Fragment) super.instantiateItem(container, position);
 		Fragment fragment2 = homeFragments.get(position);
 		if (fragment == fragment2) {

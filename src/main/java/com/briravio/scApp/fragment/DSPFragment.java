@@ -171,9 +171,10 @@ public class DSPFragment extends ListFragment {
                     @Override
                     protected void onFail(String msg) {
                         super.onFail(msg);
-                        // Unlike a successful load, a failure shows the error view even when items
-                        // are already listed.
-                        mLoading.showError();
+                        // The error view is shown only when no items are already listed.
+                        if (dataList.isEmpty()) {
+                            mLoading.showError();
+                        }
                         onRefreshAndLoadComplete();
                     }
                 });

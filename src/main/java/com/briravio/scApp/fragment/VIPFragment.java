@@ -376,7 +376,7 @@ public class VIPFragment extends LazyLoadFragment {
 
                         SpUtils.put("user_info", mUser);
 
-                        SpUtils.getBoolean("is_login", true);
+                        SpUtils.put("is_login", true);
 
                         showUserInfo();
                     }

@@ -3,6 +3,7 @@ package com.briravio.scApp.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +98,14 @@ public class MemberScreensTest extends ServerTest {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(true, logIn("13800000002", "new12345").isFinishing());
         assertEquals("1002", SpUtils.getBean("user_info", VIPInfo.class).getMemberId());
+
+        // The phone check failing frees the screen of its loading dialog.
+        FindPWDActivity offline = Robolectric.buildActivity(FindPWDActivity.class).setup().get();
+        server.stop();
+        type(offline, R.id.et_phone, "13800000002");
+        offline.findViewById(R.id.tv_captcha).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

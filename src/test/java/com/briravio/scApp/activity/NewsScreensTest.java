@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -109,7 +110,7 @@ public class NewsScreensTest extends ServerTest {
         // Live: shared, through the download page; ads: shared as the page itself; the
         // start-up ad: not shared.
         String live = flaggedShared(detail(page("http://www.media-portal.example/live/2001", "fromFlag", "zhibofenxiang")));
-        assertTrue(live, live.contains("http://www.app-host.example/app-h5/#/shareDownload?title=春季运动会正在直播&img="));
+        assertTrue(live, live.contains("http://www.app-host.example/app-h5/#/shareDownload?title=" + Uri.encode("春季运动会正在直播") + "&img="));
         String ad = flaggedShared(detail(page("http://www.media-portal.example/app-h5/#/ad?id=902", "fromFlag", "guanggaofenxiang")));
         assertTrue(ad, ad.contains("http://www.media-portal.example/app-h5/#/ad?id=902"));
         assertNull(shared(detail(page("http://www.media-portal.example/app-h5/#/ad?id=1", "fromFlag", "restartad"))));

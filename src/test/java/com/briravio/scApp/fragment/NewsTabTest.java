@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +132,33 @@ public class NewsTabTest extends ServerTest {
         for (String title : new String[]{"头条", "部门", "直播", "视频", "短视频"}) {
             assertNotNull(findText(main.findViewById(R.id.home_tab), title));
         }
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneHomeTabWithOnlyItsListsPages() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        homePager();
+        // The start-up ad is closed first, as a user closes it.
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("com.shehuan.nicedialog.NiceDialog") != null);
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("com.shehuan.nicedialog.NiceDialog"))
+                .getDialog().findViewById(R.id.iv_close).performClick();
+        settle();
+
+        controller.recreate();
+        main = controller.get();
+        ViewPager pager = homePager();
+        settle();
+        List<Fragment> homeTabs = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewsFragment) homeTabs.add(fragment);
+        }
+        assertEquals(1, homeTabs.size());
+        List<Fragment> pages = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pages.add(((HomePageAdapter) pager.getAdapter()).getItem(i));
+        }
+        assertEquals(pages, homeTabs.get(0).getChildFragmentManager().getFragments());
     }
 
     @Test

@@ -138,6 +138,8 @@ public class VIPFragmentTest extends ServerTest {
         for (Object[] entry : GATED) {
             assertEquals(LoginActivity.class.getName(), tap(page, (int) entry[0]).getComponent().getClassName());
         }
+        // The wallet page opened for a guest all the same (from a link): no member's ftoken.
+        assertTrue(Robolectric.buildActivity(MyWalletActivity.class).setup().get().getUrl().endsWith("ftoken="));
 
         storeMember("1001");
         View member = memberTab();
