@@ -57,13 +57,17 @@ public abstract class BaseNiceDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+        if (savedInstanceState != null) {
+            // Recreated by the system without the caller's setup, which shows its dialog again.
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(intLayoutId(), container, false);
+        return intLayoutId() == 0 ? null : inflater.inflate(intLayoutId(), container, false);
     }
 
     @Override
