@@ -31,7 +31,8 @@ public abstract class BaseWebActivity extends BaseActivity {
     protected void initView() {
         topBar = findViewById(R.id.top_bar);
         mAgentWebX5 = AgentWebX5.with(this)
-                .setAgentWebParent(findViewById(R.id.ll_web), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.ll_web),
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .defaultProgressBarColor()
                 .setWebViewClient(new WebViewClient() {

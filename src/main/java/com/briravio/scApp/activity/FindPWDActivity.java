@@ -69,7 +69,7 @@ public class FindPWDActivity extends BaseActivity {
                 public void run() {
                     dismissLoadingDialog();
                     if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
-                        if (result == -1) {
+                        if (result == SMSSDK.RESULT_COMPLETE) {
                             onGetVerificationCode();
                             fCodeTime = System.currentTimeMillis();
                             registerMap.put("mobile", etPhone.getText().toString().trim());
@@ -81,7 +81,7 @@ public class FindPWDActivity extends BaseActivity {
                         }
 
                     } else if (event == SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) {
-                        if (result == -1) {
+                        if (result == SMSSDK.RESULT_COMPLETE) {
                             registerMap.put("code", etCaptcha.getText().toString().trim());
                             resetPwd();
                         } else {

@@ -109,15 +109,15 @@ public class HistoryListActivity extends ListActivity {
             for (int i = 0; i < list.size(); i++) {
                 Log.i("history" , "id>>> " + list.get(i).getId());
                 NewsBean bean = JSON.parseObject(JSON.toJSONString(list.get(i)),NewsBean.class);
-                int viewType = 5;
+                int viewType = HomeNewEntity.ITEM_NEWS_NORMAL;
                 if (!StringUtils.isEmpty(bean.getVideo())){
-                    viewType = 2;
+                    viewType = HomeNewEntity.ITEM_NEWS_VIDEO;
                 }else {
                     if (bean.getPictures() != null && bean.getPictures().size() >1){
-                        viewType = 4;
+                        viewType = HomeNewEntity.ITEM_NEWS_IMAGES;
                     }else {
                         if (!StringUtils.isEmpty(bean.getThumb())){
-                            viewType = 3;
+                            viewType = HomeNewEntity.ITEM_NEWS_ONE_IMAGE;
                         }
                     }
                 }

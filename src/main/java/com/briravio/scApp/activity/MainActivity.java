@@ -195,10 +195,9 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initWeb() {
-        // The -1, -1 layout params are MATCH_PARENT in both directions, so the web view fills
-        // llBaseWeb.
         mAgentWebX5 = AgentWebX5.with(this)
-                .setAgentWebParent(llBaseWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(llBaseWeb,
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .defaultProgressBarColor()
                 .setWebViewClient(mWebViewClient)

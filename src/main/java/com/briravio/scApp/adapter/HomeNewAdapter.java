@@ -35,15 +35,16 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
 
     public HomeNewAdapter(Context context, List<HomeNewEntity> data) {
         super(data);
-        // Types 1 and 9 share one layout and differ only in the inner adapter attached in convert.
-        addItemType(4, R.layout.item_news_three_images);
-        addItemType(3, R.layout.item_news_one_image);
-        addItemType(2, R.layout.item_news_sp_layout);
-        addItemType(6, R.layout.item_news_big_img_layout);
-        addItemType(5, R.layout.item_news_normal);
-        addItemType(8, R.layout.ad_layout);
-        addItemType(1, R.layout.view_xm_layout);//滚动项目
-        addItemType(9, R.layout.view_xm_layout);//时评论眉
+        // ITEM_COLUMN and ITEM_SP_LM share one layout and differ only in the inner adapter attached in
+        // convert.
+        addItemType(HomeNewEntity.ITEM_NEWS_IMAGES, R.layout.item_news_three_images);
+        addItemType(HomeNewEntity.ITEM_NEWS_ONE_IMAGE, R.layout.item_news_one_image);
+        addItemType(HomeNewEntity.ITEM_NEWS_VIDEO, R.layout.item_news_sp_layout);
+        addItemType(HomeNewEntity.ITEM_IMGS, R.layout.item_news_big_img_layout);
+        addItemType(HomeNewEntity.ITEM_NEWS_NORMAL, R.layout.item_news_normal);
+        addItemType(HomeNewEntity.ITEM_AD, R.layout.ad_layout);
+        addItemType(HomeNewEntity.ITEM_COLUMN, R.layout.view_xm_layout);//滚动项目
+        addItemType(HomeNewEntity.ITEM_SP_LM, R.layout.view_xm_layout);//时评论眉
         imageLoader = new GlideImageLoader();
 
     }
@@ -54,7 +55,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
         NewsBean newsBean;
         // Any type not handled below binds nothing.
         switch (item.getItemType()) {
-            case 1:
+            case HomeNewEntity.ITEM_COLUMN:
                 LinearLayout ll_xm = holder.getView(R.id.ll_xm);
                 RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // A new horizontal layout manager and adapter are attached on every bind, so a
@@ -62,13 +63,13 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 recyclerView.setAdapter(new XMAdapter(mContext, item.getXmList(), outLinkTypes));
                 break;
-            case 9:
+            case HomeNewEntity.ITEM_SP_LM:
                 LinearLayout sp_ll_xm = holder.getView(R.id.ll_xm);
                 RecyclerView recyclerViewsp = holder.getView(R.id.recyclerView);
                 recyclerViewsp.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 recyclerViewsp.setAdapter(new SPLMAdapter(mContext, item.getXmList()));
                 break;
-            case 2:
+            case HomeNewEntity.ITEM_NEWS_VIDEO:
                 newsBean = item.getNews();
                 TextView textViewext = holder.getView(R.id.tv_title);
                 // The title is parsed as HTML, so markup in it is rendered rather than shown as
@@ -79,13 +80,13 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 topView.setVisibility(newsBean.isTop() ? View.VISIBLE : View.GONE);
                 // Dateline is a seconds string; multiplying by 1000 gives milliseconds, e.g.
                 // "1600000000" becomes 1600000000000. A null or non-numeric dateline makes
-                // parseLong throw; only type 5 checks for null.
+                // parseLong throw; only ITEM_NEWS_NORMAL checks for null.
                 holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
                 ImageView imageView = holder.getView(R.id.iv_thumb);
                 imageLoader.displayImageCenterCrope(newsBean.getThumb(), imageView);
                 ViewColorUtil.setNewsReaded(newsBean.getId(),textViewext);
                 break;
-            case 3:
+            case HomeNewEntity.ITEM_NEWS_ONE_IMAGE:
                 newsBean = item.getNews();
                 TextView textView = holder.getView(R.id.tv_title);
                 holder.setText(R.id.tv_title, Html.fromHtml(newsBean.getTitle()));
@@ -97,7 +98,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 imageLoader.displayImage(newsBean.getThumb(), ivthumb);
                 ViewColorUtil.setNewsReaded(newsBean.getId(),textView);
                 break;
-            case 4:
+            case HomeNewEntity.ITEM_NEWS_IMAGES:
                 newsBean = item.getNews();
                 TextView tvtitle = holder.getView(R.id.tv_title);
                 holder.setText(R.id.tv_title, Html.fromHtml(newsBean.getTitle()));
@@ -133,7 +134,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 }
                 ViewColorUtil.setNewsReaded(newsBean.getId(),tvtitle);
                 break;
-            case 5:
+            case HomeNewEntity.ITEM_NEWS_NORMAL:
                 //正常类型
                 newsBean = item.getNews();
                 TextView tvnewsTitle = holder.getView(R.id.tv_title);
@@ -148,7 +149,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 }
                 ViewColorUtil.setNewsReaded(newsBean.getId(),tvnewsTitle);
                 break;
-            case 6:
+            case HomeNewEntity.ITEM_IMGS:
                 //大图类型
                 newsBean = item.getNews();
                 holder.setText(R.id.tv_title, Html.fromHtml(newsBean.getTitle()));
@@ -159,7 +160,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 ImageView ivthumbs = holder.getView(R.id.iv_thumb);
                 imageLoader.displayImageCenterCrope(newsBean.getThumb(),ivthumbs);
                 break;
-            case 8:
+            case HomeNewEntity.ITEM_AD:
                 // On every bind of the ad row, the indicator is set, the pages are replaced and
                 // auto-scrolling is started again.
                 MZBannerView banner = holder.getView(R.id.ad_banner);

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * UGC post list: type 1 is text only, 2 is text with an image grid, 3 is video. All three layouts
- * must contain the shared views looked up at the top of convert.
+ * UGC post list: text only, text with an image grid, or video. All three layouts must contain the
+ * shared views looked up at the top of convert.
  */
 public class LtHdListAdapter extends BaseMultiItemQuickAdapter<UGCEntity, BaseViewHolder> {
     private LayoutInflater mInflater;
@@ -38,9 +38,9 @@ public class LtHdListAdapter extends BaseMultiItemQuickAdapter<UGCEntity, BaseVi
 
     public LtHdListAdapter(Context context, List<UGCEntity> data) {
         super(data);
-        addItemType(1, R.layout.item_lthd_txt_layout);
-        addItemType(2, R.layout.item_lthd_txtimg_layout);
-        addItemType(3, R.layout.item_lthd_video_layout);
+        addItemType(UGCEntity.ITEM_UGC_TEXT, R.layout.item_lthd_txt_layout);
+        addItemType(UGCEntity.ITEM_UGC_TXTIMG, R.layout.item_lthd_txtimg_layout);
+        addItemType(UGCEntity.ITEM_UGC_VIDEO, R.layout.item_lthd_video_layout);
         imageLoader = new GlideImageLoader();
         this.mContext = context;
         mInflater = LayoutInflater.from(mContext);
@@ -97,10 +97,10 @@ public class LtHdListAdapter extends BaseMultiItemQuickAdapter<UGCEntity, BaseVi
 
 
         switch (item.getItemType()) {
-            case 1:
+            case UGCEntity.ITEM_UGC_TEXT:
                 //文字，无
                 break;
-            case 2:
+            case UGCEntity.ITEM_UGC_TXTIMG:
                 MyGridView gridView = helper.getView(R.id.gv);
                 // picUrl holds a JSON array of image URL strings. The parsed list feeds both the
                 // grid and the full-screen viewer, which opens at the tapped index.
@@ -113,7 +113,7 @@ public class LtHdListAdapter extends BaseMultiItemQuickAdapter<UGCEntity, BaseVi
                     }
                 });
                 break;
-            case 3:
+            case UGCEntity.ITEM_UGC_VIDEO:
                 ImageView videoView = helper.getView(R.id.iv_video_bg);
                 //没有封面时用videoUrl
                 imageLoader.displayImageCenterCrope((StringUtils.isEmpty(ugcListBean.getThumb())) ? ugcListBean.getVideoUrl() : ugcListBean.getThumb(), videoView);

@@ -159,8 +159,8 @@ public class DSPFragment extends ListFragment {
                         }
                         if(temp!=null&&!temp.isEmpty()){
                             for (UGCListBean item:temp){
-                                // Every item is wrapped as a UGCEntity with the same type value 3.
-                                dataList.add(new UGCEntity(3,item));
+                                // Every item is wrapped as a video entry.
+                                dataList.add(new UGCEntity(UGCEntity.ITEM_UGC_VIDEO,item));
                             }
                         }
                         if(dataList.isEmpty()){
