@@ -173,8 +173,7 @@ public class FindPWDActivity extends BaseActivity {
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject response) {
                 dismissLoadingDialog();
-                boolean b = response.getBoolean("data");
-                if(b){
+                if(response.getBoolean("data")){
                     showLoadingDialog();
                     SMSSDK.getVerificationCode("YOUR_SMS_TEMPLATE_ID", "86", mobile);
                 }else {

@@ -262,7 +262,7 @@ public class MainActivity extends BaseActivity {
                                 JSONObject json = new JSONObject();
                                 json.put("title", "服务协议");
                                 json.put("url", "http://www.media-portal.example/apk/yonghu.html");
-                                NewsWebDetailActivity.actionStart(MainActivity.this.mContext, json.toJSONString());
+                                NewsWebDetailActivity.actionStart(mContext, json.toJSONString());
                             }
                         }, true), 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableString.setSpan(new Clickable(new Clickable.ClickView() {
@@ -271,7 +271,7 @@ public class MainActivity extends BaseActivity {
                                 JSONObject json = new JSONObject();
                                 json.put("title", "隐私协议");
                                 json.put("url", "http://www.media-portal.example/apk/yinsi.html");
-                                NewsWebDetailActivity.actionStart(MainActivity.this.mContext, json.toJSONString());
+                                NewsWebDetailActivity.actionStart(mContext, json.toJSONString());
                             }
                         }, true), 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tvClick.setText(spannableString);
@@ -318,7 +318,7 @@ public class MainActivity extends BaseActivity {
                                 json.put("title", jsonObject.getString("title"));
                                 json.put("coverImg", jsonObject.getString("thumb"));
                                 json.put("fromFlag", "restartad");
-                                NewsWebDetailActivity.actionStart(MainActivity.this.mContext, json.toJSONString());
+                                NewsWebDetailActivity.actionStart(mContext, json.toJSONString());
                                 baseNiceDialog.dismiss();
                             }
                         });
@@ -777,7 +777,7 @@ public class MainActivity extends BaseActivity {
             super.onPageFinished(view, url);
             // Only the first finished page pushes the memberId; later login and logout changes
             // reach the page through rmLoginSuccess and rmLogout.
-            if (MainActivity.this.isFirstLoad) {
+            if (isFirstLoad) {
                 isFirstLoad = false;
                 //设置memberId
                 toH5MemberId();

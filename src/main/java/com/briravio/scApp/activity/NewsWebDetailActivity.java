@@ -61,9 +61,6 @@ public class NewsWebDetailActivity extends BaseWebActivity {
     public AMapLocationClientOption mLocationOption = null;//声明定位参数
     private boolean isNeedToLocation = false;
 
-    public NewsWebDetailActivity() {
-    }
-
     public static void actionStart(Context mContext, String path) {
         actionStart(mContext, path, false);
     }

@@ -76,8 +76,8 @@ public class HdTypeAdapter extends BaseAdapter {
 		private  ImageView typeIcon;
 
 		public ViewHolder(View view) {
-			typeName = (TextView) view.findViewById(R.id.tv_title);
-			typeIcon = (ImageView) view.findViewById(R.id.iv_icon);
+			typeName = view.findViewById(R.id.tv_title);
+			typeIcon = view.findViewById(R.id.iv_icon);
 		}
 
 	}

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,7 +55,6 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
         // Any type not handled below binds nothing.
         switch (item.getItemType()) {
             case HomeNewEntity.ITEM_COLUMN:
-                LinearLayout ll_xm = holder.getView(R.id.ll_xm);
                 RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // A new horizontal layout manager and adapter are attached on every bind, so a
                 // recycled row never keeps the previous item's list.
@@ -64,7 +62,6 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 recyclerView.setAdapter(new XMAdapter(mContext, item.getXmList(), outLinkTypes));
                 break;
             case HomeNewEntity.ITEM_SP_LM:
-                LinearLayout sp_ll_xm = holder.getView(R.id.ll_xm);
                 RecyclerView recyclerViewsp = holder.getView(R.id.recyclerView);
                 recyclerViewsp.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 recyclerViewsp.setAdapter(new SPLMAdapter(mContext, item.getXmList()));
@@ -81,7 +78,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 // Dateline is a seconds string; multiplying by 1000 gives milliseconds, e.g.
                 // "1600000000" becomes 1600000000000. A null or non-numeric dateline makes
                 // parseLong throw; only ITEM_NEWS_NORMAL checks for null.
-                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
+                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000L));
                 ImageView imageView = holder.getView(R.id.iv_thumb);
                 imageLoader.displayImageCenterCrope(newsBean.getThumb(), imageView);
                 ViewColorUtil.setNewsReaded(newsBean.getId(),textViewext);
@@ -93,7 +90,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 holder.setText(R.id.tv_from, newsBean.getSource());
                 TextView tvTop = holder.getView(R.id.tv_top);
                 tvTop.setVisibility(newsBean.isTop() ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
+                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000L));
                 ImageView ivthumb = holder.getView(R.id.iv_thumb);
                 imageLoader.displayImage(newsBean.getThumb(), ivthumb);
                 ViewColorUtil.setNewsReaded(newsBean.getId(),textView);
@@ -105,11 +102,10 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 holder.setText(R.id.tv_from, newsBean.getSource());
                 TextView atvTop = holder.getView(R.id.tv_top);
                 atvTop.setVisibility(newsBean.isTop() ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
+                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000L));
                 ImageView ivImage01 = holder.getView(R.id.iv_01);
                 ImageView ivImage02 = holder.getView(R.id.iv_02);
                 ImageView ivImage03 = holder.getView(R.id.iv_03);
-                View space_left = holder.getView(R.id.space_left);
                 View space_right = holder.getView(R.id.space_right);
                 // Three or more pictures fill all three slots, and only the first three are used.
                 // Exactly two hides the third image and its right spacer. Null, zero or one
@@ -145,7 +141,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 // When the dateline is null, tv_time is left untouched and keeps whatever text the
                 // recycled view had.
                 if (newsBean.getDateline() != null) {
-                    holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
+                    holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000L));
                 }
                 ViewColorUtil.setNewsReaded(newsBean.getId(),tvnewsTitle);
                 break;
@@ -156,7 +152,7 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                 holder.setText(R.id.tv_from, newsBean.getSource());
                 TextView tvbTop = holder.getView(R.id.tv_top);
                 tvbTop.setVisibility(newsBean.isTop() ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000l));
+                holder.setText(R.id.tv_time, DateUtils.getTime(Long.parseLong(newsBean.getDateline()) * 1000L));
                 ImageView ivthumbs = holder.getView(R.id.iv_thumb);
                 imageLoader.displayImageCenterCrope(newsBean.getThumb(),ivthumbs);
                 break;

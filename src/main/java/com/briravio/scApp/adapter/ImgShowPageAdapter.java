@@ -25,7 +25,7 @@ public class ImgShowPageAdapter extends PagerAdapter {
 	private List<String> views;//图片数据源
 	private Context context;
 	private GlideImageLoader imageLoader;
-	private ImgShowPageAdapter.ImgClickBack imgClickBack;
+	private ImgClickBack imgClickBack;
 
 	public void setImgClickBack(ImgClickBack imgClickBack) {
 		this.imgClickBack = imgClickBack;
@@ -52,7 +52,7 @@ public class ImgShowPageAdapter extends PagerAdapter {
 		//实例化自定义布局文件
 		View mView = mInfalter.inflate(R.layout.img_view_layout, null);
 		//查找并设置控件的内容，和点击事件等
-        PhotoView imgView = (PhotoView) mView.findViewById(R.id.imgview);
+        PhotoView imgView = mView.findViewById(R.id.imgview);
 		// When isLoadFile is true, entries are local paths wrapped in File; otherwise they are
 		// passed to the loader as given.
 		if (isLoadFile) {

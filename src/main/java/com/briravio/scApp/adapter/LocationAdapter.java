@@ -48,8 +48,8 @@ public class LocationAdapter extends BaseAdapter {
 		if (v == null) {
 			hodle = new ViewHodle();
 			v = View.inflate(context, R.layout.item_location, null);
-			hodle.name = (TextView) v.findViewById(R.id.tv_name);
-			hodle.address = (TextView) v.findViewById(R.id.tv_address);
+			hodle.name = v.findViewById(R.id.tv_name);
+			hodle.address = v.findViewById(R.id.tv_address);
 			v.setTag(hodle);
 		} else {
 			hodle = (ViewHodle) v.getTag();

@@ -68,7 +68,7 @@ public class MyApplication extends BaseApplication {
 
         }
         // Sharing is enabled exactly when the url came from linkerapp.
-        mJsonObject.put("needToShare", !StringUtils.isEmpty(jsonObject.getString("linkerapp")) ? true : false);
+        mJsonObject.put("needToShare", !StringUtils.isEmpty(jsonObject.getString("linkerapp")));
         // A missing cover becomes an empty string, so coverImg is never null.
         mJsonObject.put("coverImg", !StringUtils.isEmpty(jsonObject.getString("covers")) ? jsonObject.getString("covers") : "");
         NewsWebDetailActivity.actionStart(this, mJsonObject.toJSONString(), true);

@@ -224,10 +224,9 @@ public class VIPFragment extends LazyLoadFragment {
                 //我的邀请码
                 if (itemUser != null) {
                     JSONObject param = new JSONObject();
-                    String type = "invite";
                     param.put("url", "http://www.app-site.example/app-h5/#/shareFriend?code=" + itemUser.getInvitation_code());
                     param.put("title", "我的邀请码");
-                    param.put("from", type);
+                    param.put("from", "invite");
                     NewsWebDetailActivity.actionStart(getActivity(), param.toJSONString());
                 } else {
                     ActivityUtils.startActivity(mContext, LoginActivity.class);
@@ -240,8 +239,7 @@ public class VIPFragment extends LazyLoadFragment {
                 if (itemUser != null) {
 
                     JSONObject param = new JSONObject();
-                    String type = "collection";
-                    param.put("url", "http://www.app-site.example/app-h5/#/" + type);
+                    param.put("url", "http://www.app-site.example/app-h5/#/collection");
                     param.put("title", "收藏");
                     NewsWebDetailActivity.actionStart(getActivity(), param.toJSONString());
                 } else {
@@ -310,8 +308,7 @@ public class VIPFragment extends LazyLoadFragment {
             case R.id.tv_ysxy: {
                 //隐私协议
                 JSONObject param = new JSONObject();
-                String type = "yinsi.html";
-                param.put("url", "http://www.app-site.example/apk/" + type);
+                param.put("url", "http://www.app-site.example/apk/yinsi.html");
                 param.put("title", "隐私协议");
                 NewsWebDetailActivity.actionStart(getActivity(), param.toJSONString());
                 break;
@@ -319,8 +316,7 @@ public class VIPFragment extends LazyLoadFragment {
             case R.id.tv_yhxy: {
                 //用户协议
                 JSONObject param = new JSONObject();
-                String type = "yonghu.html";
-                param.put("url", "http://www.app-site.example/apk/" + type);
+                param.put("url", "http://www.app-site.example/apk/yonghu.html");
                 param.put("title", "用户协议");
                 NewsWebDetailActivity.actionStart(getActivity(), param.toJSONString());
                 break;

@@ -34,7 +34,7 @@ public class WebBaseFragment extends LazyLoadFragment implements FragmentKeyDown
         TopBar topBar = rootView.findViewById(R.id.top_bar);
         topBar.setTitle(getArguments().getString("PARAM1")).setLeftVisibility(View.GONE);
         mAgentWebX5 = AgentWebX5.with(this)
-                .setAgentWebParent((LinearLayout) rootView.findViewById(R.id.ll_web),
+                .setAgentWebParent(rootView.findViewById(R.id.ll_web),
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .defaultProgressBarColor()
