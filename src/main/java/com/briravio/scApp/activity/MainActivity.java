@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity {
      * separate activity.
      */
     private int showPosition = 0;
-    private boolean isShowYSDiaolog = false;
+    private boolean isShowYSDialog = false;
     private String jsonString = "";
 
 
@@ -242,7 +242,7 @@ public class MainActivity extends BaseActivity {
     private void showYSXYDialog() {
         // This flag is never reset in this class, so once the dialog has been shown, getAdInfo
         // suppresses the ad for the rest of this activity's life.
-        isShowYSDiaolog = true;
+        isShowYSDialog = true;
         NiceDialog.init().setLayoutId(R.layout.pop_ysxy_layout)
                 .setConvertListener(new ViewConvertListener() {
                     @Override
@@ -650,7 +650,7 @@ public class MainActivity extends BaseActivity {
                     JSONObject json = jsonArray.getJSONObject(0);
                     // Only the first entry is used, and it is shown only when judgeclose is "2"
                     // and the privacy dialog was not opened by this activity.
-                    if ("2".equals(json.getString("judgeclose")) && !isShowYSDiaolog) {
+                    if ("2".equals(json.getString("judgeclose")) && !isShowYSDialog) {
                         showAD(json);
                     }
                 }

@@ -65,10 +65,10 @@ public class NewsWebDetailActivity extends BaseWebActivity {
         actionStart(mContext, path, false);
     }
 
-    public static void actionStart(Context mContext, String path, boolean isToast) {
+    public static void actionStart(Context mContext, String path, boolean isNewTask) {
         Intent intent = new Intent(mContext, NewsWebDetailActivity.class);
         intent.putExtra("PARAM1", path);
-        if (isToast)
+        if (isNewTask)
             intent.setFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityUtils.startActivity(mContext, intent);

@@ -118,13 +118,13 @@ public class XCZBListActivity extends ListActivity {
                         // Removal goes through the iterator, so entries can be dropped while the
                         // list is being walked. Names containing the fixed marker text and the
                         // single listed id are filtered out.
-                        Iterator<ZBResponseBean.ActivitiesBean> news = dataList.iterator();
-                        while (news.hasNext()) {
-                            ZBResponseBean.ActivitiesBean newsBean = news.next();
-                            if (newsBean.getName().contains("测试")) {
-                                news.remove();
-                            } else if (373055 == newsBean.getId()) {
-                                news.remove();
+                        Iterator<ZBResponseBean.ActivitiesBean> iterator = dataList.iterator();
+                        while (iterator.hasNext()) {
+                            ZBResponseBean.ActivitiesBean live = iterator.next();
+                            if (live.getName().contains("测试")) {
+                                iterator.remove();
+                            } else if (373055 == live.getId()) {
+                                iterator.remove();
                             }
                         }
                         data.addAll(listBean.getActivities());

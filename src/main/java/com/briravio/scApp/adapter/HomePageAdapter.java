@@ -44,12 +44,12 @@ public class HomePageAdapter extends FragmentPagerAdapter {
 			fm.beginTransaction().remove(stale).commitNowAllowingStateLoss();
 		}
 		Fragment fragment = (Fragment) super.instantiateItem(container, position);
-		Fragment fragment2 = homeFragments.get(position);
-		if (fragment == fragment2) {
+		Fragment listFragment = homeFragments.get(position);
+		if (fragment == listFragment) {
 			return fragment;
 		}
-		fm.beginTransaction().add(container.getId(), fragment2).commitNowAllowingStateLoss();
-		return fragment2;
+		fm.beginTransaction().add(container.getId(), listFragment).commitNowAllowingStateLoss();
+		return listFragment;
 	}
 
 	@Override

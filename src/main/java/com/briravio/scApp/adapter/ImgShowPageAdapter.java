@@ -21,7 +21,7 @@ import java.util.List;
  * Pager of zoomable images, one PhotoView per entry in views.
  */
 public class ImgShowPageAdapter extends PagerAdapter {
-	private LayoutInflater mInfalter;
+	private LayoutInflater mInflater;
 	private List<String> views;//图片数据源
 	private Context context;
 	private GlideImageLoader imageLoader;
@@ -37,7 +37,7 @@ public class ImgShowPageAdapter extends PagerAdapter {
 		this.views=views;
 		this.context = context;
 		this.isLoadFile = isLoadFile;
-		mInfalter = LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 		imageLoader=new GlideImageLoader();
 	}
 
@@ -50,7 +50,7 @@ public class ImgShowPageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(@NonNull ViewGroup container, int position) {
 		//实例化自定义布局文件
-		View mView = mInfalter.inflate(R.layout.img_view_layout, null);
+		View mView = mInflater.inflate(R.layout.img_view_layout, null);
 		//查找并设置控件的内容，和点击事件等
         PhotoView imgView = mView.findViewById(R.id.imgview);
 		// When isLoadFile is true, entries are local paths wrapped in File; otherwise they are

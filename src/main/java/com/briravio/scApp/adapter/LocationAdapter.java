@@ -42,24 +42,24 @@ public class LocationAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(final int position, View v, ViewGroup parent) {
-		ViewHodle hodle;
+		ViewHolder holder;
 		// A view is inflated and its ids are looked up only for a new row; a reused row takes its
 		// holder from the tag.
 		if (v == null) {
-			hodle = new ViewHodle();
+			holder = new ViewHolder();
 			v = View.inflate(context, R.layout.item_location, null);
-			hodle.name = v.findViewById(R.id.tv_name);
-			hodle.address = v.findViewById(R.id.tv_address);
-			v.setTag(hodle);
+			holder.name = v.findViewById(R.id.tv_name);
+			holder.address = v.findViewById(R.id.tv_address);
+			v.setTag(holder);
 		} else {
-			hodle = (ViewHodle) v.getTag();
+			holder = (ViewHolder) v.getTag();
 		}
 		// Both texts are set on every call so a recycled row shows the current POI.
-		hodle.name.setText(list.get(position).getTitle());
-		hodle.address.setText(list.get(position).getSnippet());
+		holder.name.setText(list.get(position).getTitle());
+		holder.address.setText(list.get(position).getSnippet());
 		return v;
 	}
-	class ViewHodle {
+	class ViewHolder {
 		TextView name;
 		TextView address;
 	}

@@ -41,13 +41,12 @@ public class ChildZBFragment extends ListFragment {
 
 
     /**
-     * The first argument is read back in initView as the request URL. A flag of 0 selects a
-     * two-column grid and any other value a single column.
+     * A flag of 0 selects a two-column grid and any other value a single column.
      */
-    public static ChildZBFragment getInstance(String title, int flag) {
+    public static ChildZBFragment getInstance(String loadUrl, int flag) {
         ChildZBFragment sf = new ChildZBFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("PARAM1", title);
+        bundle.putString("PARAM1", loadUrl);
         bundle.putInt("PARAM2", flag);
         sf.setArguments(bundle);
         return sf;

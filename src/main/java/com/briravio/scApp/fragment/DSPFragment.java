@@ -48,10 +48,10 @@ public class DSPFragment extends ListFragment {
      * The argument is the UGC type id, which is sent with each list request and passed on to the
      * player.
      */
-    public static DSPFragment  getInstance(String title) {
+    public static DSPFragment  getInstance(String ugcTypeId) {
         DSPFragment sf = new DSPFragment ();
         Bundle bundle = new Bundle();
-        bundle.putString("PARAM1",title);
+        bundle.putString("PARAM1",ugcTypeId);
         sf.setArguments(bundle);
         return sf;
     }

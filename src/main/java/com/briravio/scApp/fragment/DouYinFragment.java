@@ -57,10 +57,10 @@ public class DouYinFragment extends ListFragment {
     private VideoView videoView;
     private String loadUrl;
 
-    public static DouYinFragment getInstance(String title) {
+    public static DouYinFragment getInstance(String loadUrl) {
         DouYinFragment sf = new DouYinFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("PARAM1",title);
+        bundle.putString("PARAM1",loadUrl);
         sf.setArguments(bundle);
         return sf;
     }
@@ -85,16 +85,15 @@ public class DouYinFragment extends ListFragment {
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This local is the clicked bean and hides the field list of the same name.
-                DouYinBean data= (DouYinBean) adapter.getData().get(position);
+                DouYinBean bean= (DouYinBean) adapter.getData().get(position);
                 switch (view.getId()){
                     case R.id.iv_comment:
-                        VideoCommentListActivity.actionStar(mContext,data.getId()+"");
+                        VideoCommentListActivity.actionStar(mContext,bean.getId()+"");
                         break;
                     case R.id.iv_share:
                         // No thumbnail is passed, so the share card uses the launcher icon. The
                         // description repeats the title.
-                        toShare(data.getVideoAddress(),data.getTitle(),null,"");
+                        toShare(bean.getVideoAddress(),bean.getTitle(),null,"");
                         break;
                 }
             }
@@ -241,8 +240,8 @@ public class DouYinFragment extends ListFragment {
                     @Override
                     public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                         // getIntValue gives 0 when "data" is missing, so the label then shows 0.
-                        int data= object.getIntValue("data");
-                        textView.setText(data+"");
+                        int readNum= object.getIntValue("data");
+                        textView.setText(readNum+"");
                     }
                     @Override
                     protected void onFail(String msg) {

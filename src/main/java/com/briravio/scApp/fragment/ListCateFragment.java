@@ -66,7 +66,7 @@ public class ListCateFragment extends LazyLoadFragment {
      * PARAM1 is the tab-list request URL and PARAM2 the subscriber. initView reads both through
      * getArguments(), which is null for an instance built without this factory.
      */
-    public static ListCateFragment getInatance(String url, String subscriber) {
+    public static ListCateFragment getInstance(String url, String subscriber) {
         ListCateFragment cateFragment = new ListCateFragment();
         Bundle args = new Bundle();
         args.putString("PARAM1", url);

@@ -85,14 +85,14 @@ public class LiveZBFragment extends ListFragment {
 
     private void addHeadView() {
         View headView = LayoutInflater.from(mContext).inflate(R.layout.view_head_zb_layout, null);
-        ImageView ivToHternet = headView.findViewById(R.id.iv_to_hf);
+        ImageView ivToHf = headView.findViewById(R.id.iv_to_hf);
         int screenWidth = DensityUtil.screenWidth(mContext);
         // The height keeps a 134:996 ratio to the width left after 20dp of margins. For example,
         // 1080px wide at 3x density gives (1080 - 60) * 134 / 996 = 137px with integer division.
-        ivToHternet.setLayoutParams(new LinearLayout.LayoutParams(
+        ivToHf.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 (screenWidth - DensityUtil.dip2px(mContext, 20)) * 134 / 996));
-        ivToHternet.setOnClickListener(new View.OnClickListener() {
+        ivToHf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ZBCateActivity.actionStart(mContext, "直播回放", childLoadUrl);
@@ -119,15 +119,15 @@ public class LiveZBFragment extends ListFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JSONObject nwesObject = new JSONObject();
-                nwesObject.put("title", data.get(position).getName());
-                nwesObject.put("url", data.get(position).getWatch_url().getMobile());
-                nwesObject.put("coverImg", data.get(position).getPage().getLive_img());
-                nwesObject.put("fromFlag", "zhibofenxiang");
+                JSONObject newsObject = new JSONObject();
+                newsObject.put("title", data.get(position).getName());
+                newsObject.put("url", data.get(position).getWatch_url().getMobile());
+                newsObject.put("coverImg", data.get(position).getPage().getLive_img());
+                newsObject.put("fromFlag", "zhibofenxiang");
                 // When the footer equals the fixed support text, shareNote is empty. Otherwise the
                 // footer is passed through. A null footer throws here.
-                nwesObject.put("shareNote", data.get(position).getPage().getFooter().equals("技术支持：目睹直播技术开发团队") ? "" : data.get(position).getPage().getFooter());
-                NewsWebDetailActivity.actionStart(mContext, nwesObject.toJSONString());
+                newsObject.put("shareNote", data.get(position).getPage().getFooter().equals("技术支持：目睹直播技术开发团队") ? "" : data.get(position).getPage().getFooter());
+                NewsWebDetailActivity.actionStart(mContext, newsObject.toJSONString());
             }
         });
         mLoading.setRetryListener(new View.OnClickListener() {

@@ -119,7 +119,7 @@ public class NewsFragment extends LazyLoadFragment {
         String subscriber = tab.getSubscriber() == null ? "" : tab.getSubscriber();
         switch (subscriber) {
             case "department":
-                return ListCateFragment.getInatance(tab.getDatalinker(), subscriber);
+                return ListCateFragment.getInstance(tab.getDatalinker(), subscriber);
             case "zhibo":
                 return LiveZBFragment.getInstance(tab.getDatalinker());
             case "douyin":

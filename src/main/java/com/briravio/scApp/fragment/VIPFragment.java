@@ -85,7 +85,7 @@ public class VIPFragment extends LazyLoadFragment {
     @BindView(R.id.ll_zan)
     LinearLayout llMyComment;
     @BindView(R.id.ll_my_release)
-    LinearLayout llMyRelase;
+    LinearLayout llMyRelease;
     @BindView(R.id.ll_my_store)
     LinearLayout llMyStore;
     @BindView(R.id.iv_edit)

@@ -89,8 +89,8 @@ public class VIPFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_my_release, "field 'llMyRelase' and method 'onClick'");
-    target.llMyRelase = Utils.castView(view, R.id.ll_my_release, "field 'llMyRelase'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_my_release, "field 'llMyRelease' and method 'onClick'");
+    target.llMyRelease = Utils.castView(view, R.id.ll_my_release, "field 'llMyRelease'", LinearLayout.class);
     viewLlMyRelease = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -262,7 +262,7 @@ public class VIPFragment_ViewBinding implements Unbinder {
     target.refreshLayout = null;
     target.ivToSign = null;
     target.llMyComment = null;
-    target.llMyRelase = null;
+    target.llMyRelease = null;
     target.llMyStore = null;
     target.ivEdit = null;
 
