@@ -29,7 +29,7 @@ import java.util.List;
 import scan.ScanView;
 
 /**
- * Login, password reset and change (J15), the account screens (J16), on the server stand-in.
+ * Login, password reset and change, the account screens, on the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberScreensTest extends ServerTest {

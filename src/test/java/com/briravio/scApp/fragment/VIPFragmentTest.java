@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The member tab of the main screen (J14) with login and log out (J15), on the server stand-in.
+ * The member tab of the main screen with login and log out, on the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VIPFragmentTest extends ServerTest {
