@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -56,18 +55,11 @@ public class LtHdListAdapter extends BaseMultiItemQuickAdapter<UGCEntity, BaseVi
         View locationView = helper.getView(R.id.view_location);
         TextView location = helper.getView(R.id.tv_location);
 
-        View zanLayout = helper.getView(R.id.zan_layout);
         LinearLayout zanContent = helper.getView(R.id.ll_zan_content);
         // Cleared on each bind so a recycled row does not keep like entries from another post.
         zanContent.removeAllViews();
-        TextView zanTitle = helper.getView(R.id.tv_zan_num);
-        View commentlayout = helper.getView(R.id.comment_layout);
-        RecyclerView rvList = helper.getView(R.id.rv_list);
-        TextView moreComment = helper.getView(R.id.tv_more);//展开收起评论
 
-        LinearLayout toComment = helper.getView(R.id.ll_to_comment);//评论
         TextView response = helper.getView(R.id.tv_reponse);
-        ImageView share = helper.getView(R.id.iv_share);//分享
         ImageView zan = helper.getView(R.id.iv_zan);//点赞
         TextView zan_num = helper.getView(R.id.zan_num);//点赞人数
 

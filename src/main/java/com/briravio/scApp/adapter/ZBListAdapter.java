@@ -30,7 +30,6 @@ public class ZBListAdapter extends BaseQuickAdapter<ZBResponseBean.ActivitiesBea
 
     @Override
     protected void convert(final BaseViewHolder helper, ZBResponseBean.ActivitiesBean zbBean) {
-        final int position=helper.getLayoutPosition();
         helper.setText(R.id.tv_title,zbBean.getName());
         ImageView iv_big=helper.getView(R.id.iv_big);
         ImageView iv_status=helper.getView(R.id.iv_status);
