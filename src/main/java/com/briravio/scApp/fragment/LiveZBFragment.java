@@ -119,15 +119,15 @@ public class LiveZBFragment extends ListFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JSONObject newsObject = new JSONObject();
-                newsObject.put("title", data.get(position).getName());
-                newsObject.put("url", data.get(position).getWatch_url().getMobile());
-                newsObject.put("coverImg", data.get(position).getPage().getLive_img());
-                newsObject.put("fromFlag", "zhibofenxiang");
+                JSONObject shareObject = new JSONObject();
+                shareObject.put("title", data.get(position).getName());
+                shareObject.put("url", data.get(position).getWatch_url().getMobile());
+                shareObject.put("coverImg", data.get(position).getPage().getLive_img());
+                shareObject.put("fromFlag", "zhibofenxiang");
                 // When the footer equals the fixed support text, shareNote is empty. Otherwise the
                 // footer is passed through. A null footer throws here.
-                newsObject.put("shareNote", data.get(position).getPage().getFooter().equals("技术支持：目睹直播技术开发团队") ? "" : data.get(position).getPage().getFooter());
-                NewsWebDetailActivity.actionStart(mContext, newsObject.toJSONString());
+                shareObject.put("shareNote", data.get(position).getPage().getFooter().equals("技术支持：目睹直播技术开发团队") ? "" : data.get(position).getPage().getFooter());
+                NewsWebDetailActivity.actionStart(mContext, shareObject.toJSONString());
             }
         });
         mLoading.setRetryListener(new View.OnClickListener() {
